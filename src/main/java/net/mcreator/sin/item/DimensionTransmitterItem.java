@@ -1,0 +1,11 @@
+package net.mcreator.sin.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DimensionTransmitterItem extends Item {
+	public DimensionTransmitterItem() {
+		// Rare rarity only changes the name colour, not any behaviour.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.RARE));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.sin.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain crafting item with no behaviour, stacking to 64.
+ */
+public class SteelHeadOfShovelItem extends Item {
+	public SteelHeadOfShovelItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.sin.procedures;
+
+import net.mcreator.sin.network.SinModVariables;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+
+public class BoredMoodProcedure {
+	/**
+	 * Sets the emotion to "bored" and holds it for a random 1000 to 1200 ticks, inclusive.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
+			_vars.emotion = "bored";
+			_vars.syncPlayerVariables(entity);
+		}
+		{
+			SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
+			_vars.mood_cooldown = Mth.nextInt(RandomSource.create(), 1000, 1200);
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+}

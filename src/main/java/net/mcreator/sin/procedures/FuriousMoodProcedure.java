@@ -1,0 +1,21 @@
+package net.mcreator.sin.procedures;
+
+import net.mcreator.sin.network.SinModVariables;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+
+public class FuriousMoodProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		(entity.getData(SinModVariables.PLAYER_VARIABLES)).emotion = "furious";
+		(entity.getData(SinModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+		{
+			SinModVariables.PlayerVariables _vars = (entity.getData(SinModVariables.PLAYER_VARIABLES));
+			// Inclusive range 1000 to 1200.
+			_vars.mood_cooldown = Mth.nextInt(RandomSource.create(), 1000, 1200);
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+}

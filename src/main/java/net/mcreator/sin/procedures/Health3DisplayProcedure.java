@@ -1,0 +1,13 @@
+package net.mcreator.sin.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Health3DisplayProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True for health in (10, 12]; entities that are not living give false.
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 12 && !((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 10);
+	}
+}

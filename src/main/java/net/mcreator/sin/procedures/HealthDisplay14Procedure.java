@@ -1,0 +1,13 @@
+package net.mcreator.sin.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HealthDisplay14Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for health in [14, 15); 14.0 passes and 15.0 fails.
+		return (entity instanceof LivingEntity _livEnt0 ? _livEnt0.getHealth() : -1) < 15 && !((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getHealth() : -1) < 14);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.sin.procedures;
+
+import net.mcreator.sin.network.SinModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MoodAngryDisplayProcedure {
+	/**
+	 * True only when the stored emotion is exactly "angry"; null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(SinModVariables.PLAYER_VARIABLES).emotion).equals("angry")) {
+			return true;
+		}
+		return false;
+	}
+}

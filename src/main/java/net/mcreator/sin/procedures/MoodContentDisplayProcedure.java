@@ -1,0 +1,18 @@
+package net.mcreator.sin.procedures;
+
+import net.mcreator.sin.network.SinModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when emotion equals exactly "content" (case-sensitive). A null entity returns false.
+ */
+public class MoodContentDisplayProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(SinModVariables.PLAYER_VARIABLES)).emotion.equals("content")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.sin.procedures;
+
+import net.mcreator.sin.network.SinModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when emotion equals exactly "melancholic" (case-sensitive). A null entity returns
+ * false.
+ */
+public class MoodMelancholicDisplayProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(SinModVariables.PLAYER_VARIABLES)).emotion.equals("melancholic")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.sin.procedures;
+
+import net.mcreator.sin.network.SinModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MoodTerrifiedDisplayProcedure {
+	/**
+	 * Returns true only when the emotion is "terrified"; a null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(SinModVariables.PLAYER_VARIABLES).emotion).equals("terrified")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.sin.procedures;
+
+import net.mcreator.sin.network.SinModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SleepDisplayBagNightmare6Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The sleep field is ignored; this requires a sleeping bag and nightmare stage exactly 6.
+		if ((entity.getData(SinModVariables.PLAYER_VARIABLES)).bed.equals("sleeping_bag") && (entity.getData(SinModVariables.PLAYER_VARIABLES)).nightmare_sleep == 6)
+			return true;
+		return false;
+	}
+}

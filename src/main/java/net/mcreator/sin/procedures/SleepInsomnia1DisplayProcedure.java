@@ -1,0 +1,17 @@
+package net.mcreator.sin.procedures;
+
+import net.mcreator.sin.network.SinModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SleepInsomnia1DisplayProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// All three must hold: insomnia, a bed rather than a sleeping bag, and insomnia stage
+		// exactly 1.
+		if ((entity.getData(SinModVariables.PLAYER_VARIABLES)).sleep.equals("insomnia") && (entity.getData(SinModVariables.PLAYER_VARIABLES)).bed.equals("bed")
+				&& (entity.getData(SinModVariables.PLAYER_VARIABLES)).insomnia_sleep == 1)
+			return true;
+		return false;
+	}
+}
