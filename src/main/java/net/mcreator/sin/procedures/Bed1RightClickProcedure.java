@@ -75,7 +75,7 @@ public class Bed1RightClickProcedure {
 							_serverPlayer.connection.teleport(x, y, z, entity.getYRot(), entity.getXRot());
 						{
 							SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
-							_vars.bed = "bed1";
+							_vars.bed = "bed";
 							_vars.syncPlayerVariables(entity);
 						}
 						{

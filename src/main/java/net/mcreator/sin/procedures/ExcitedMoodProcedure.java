@@ -9,7 +9,7 @@ public class ExcitedMoodProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		(entity.getData(SinModVariables.PLAYER_VARIABLES)).emotion = "delighted";
+		(entity.getData(SinModVariables.PLAYER_VARIABLES)).emotion = "excited";
 		(entity.getData(SinModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
 		{
 			SinModVariables.PlayerVariables _vars = (entity.getData(SinModVariables.PLAYER_VARIABLES));

@@ -1,0 +1,61 @@
+package net.mcreator.sin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.sin.init.SinModParticleTypes;
+import net.mcreator.sin.init.SinModSounds;
+import net.mcreator.sin.network.SinModVariables;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
+/**
+ * The mod's start: the loader constructs it with the mod event bus.
+ */
+@Mod("sin")
+public class SinMod {
+	public static final String MODID = "sin";
+	private static final List<ServerWork> workQueue = new ArrayList<>();
+
+	public SinMod(IEventBus modEventBus) {
+		workQueue.clear();
+		SinModSounds.REGISTRY.register(modEventBus);
+		SinModParticleTypes.REGISTRY.register(modEventBus);
+		SinModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		NeoForge.EVENT_BUS.register(this);
+	}
+
+	/**
+	 * Runs the action after the given number of server ticks; 1 is the next tick.
+	 */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new ServerWork(action, tick));
+	}
+
+	/**
+	 * Counts down the work queued before this tick; work queued by a running action waits for the
+	 * ticks after it.
+	 */
+	@SubscribeEvent
+	public void tick(ServerTickEvent.Post event) {
+		for (ServerWork work : new ArrayList<>(workQueue)) {
+			if (--work.ticksLeft <= 0) {
+				workQueue.remove(work);
+				work.action.run();
+			}
+		}
+	}
+
+	private static class ServerWork {
+		private final Runnable action;
+		private int ticksLeft;
+
+		private ServerWork(Runnable action, int ticksLeft) {
+			this.action = action;
+			this.ticksLeft = ticksLeft;
+		}
+	}
+}

@@ -1,0 +1,25 @@
+// A stand-in for the game's class: the client, whose player the host sets.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final Font font = new Font();
+	public Player player;
+	private ClientPacketListener connection;
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+
+	public ClientPacketListener getConnection() {
+		return connection;
+	}
+
+	public void setConnection(ClientPacketListener connection) {
+		this.connection = connection;
+	}
+}

@@ -1,0 +1,92 @@
+// A stand-in for the game's class: its levels and players, advancements and commands, and the tick.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final List<ServerPlayer> players = new ArrayList<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Commands commands = new Commands();
+	private int tickCount;
+
+	/**
+	 * Creates the overworld and lets the mods register their commands.
+	 */
+	public MinecraftServer() {
+		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
+		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
+	}
+
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public ServerLevel overworld() {
+		return levels.get(Level.OVERWORLD);
+	}
+
+	public List<ServerPlayer> getPlayers() {
+		return players;
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	public Commands getCommands() {
+		return commands;
+	}
+
+	public int getTickCount() {
+		return tickCount;
+	}
+
+	/**
+	 * A player joins: it enters the overworld, which posts the join event, then logs in.
+	 */
+	public ServerPlayer joinPlayer(GameProfile profile) {
+		ServerPlayer player = new ServerPlayer(this, overworld(), profile);
+		players.add(player);
+		overworld().addFreshEntity(player);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	/**
+	 * A new player object takes the old one's place, after its death or on its way back from the
+	 * End: the clone event, then the respawn event.
+	 */
+	public ServerPlayer respawn(ServerPlayer old, boolean endConquered) {
+		ServerPlayer player = new ServerPlayer(this, overworld(), old.getGameProfile());
+		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !endConquered));
+		old.discard();
+		players.set(players.indexOf(old), player);
+		overworld().addFreshEntity(player);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, endConquered));
+		return player;
+	}
+
+	public void tickServer() {
+		tickCount++;
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
+		for (ServerLevel level : levels.values())
+			level.tickEntities();
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+	}
+}

@@ -1,0 +1,22 @@
+// A stand-in for the game's class: the vanilla items the mod names.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+public class Items {
+	public static final Item AIR = register("air", 64);
+	public static final Item BOW = register("bow", 1);
+	public static final Item DIAMOND_AXE = register("diamond_axe", 1);
+	public static final Item LEATHER_HELMET = register("leather_helmet", 1);
+	public static final Item LEATHER_CHESTPLATE = register("leather_chestplate", 1);
+	public static final Item LEATHER_LEGGINGS = register("leather_leggings", 1);
+	public static final Item LEATHER_BOOTS = register("leather_boots", 1);
+	public static final Item TOTEM_OF_UNDYING = register("totem_of_undying", 1);
+
+	private static Item register(String name, int maxStackSize) {
+		Item item = new Item(new Item.Properties().stacksTo(maxStackSize));
+		BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(name), item);
+		return item;
+	}
+}

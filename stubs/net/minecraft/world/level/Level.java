@@ -1,0 +1,113 @@
+// A stand-in for the game's class: a level's blocks, entities, weather, biome and randomness.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
+
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("dimension"));
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
+	public static final ResourceKey<Level> NETHER = ResourceKey.create(DIMENSION, ResourceLocation.withDefaultNamespace("the_nether"));
+	public static final ResourceKey<Level> END = ResourceKey.create(DIMENSION, ResourceLocation.withDefaultNamespace("the_end"));
+	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess();
+	public final RandomSource random = RandomSource.create();
+	private final ResourceKey<Level> dimension;
+	private final boolean clientSide;
+	private final LevelData levelData = new LevelData();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private Biome biome = new Biome(0.8f);
+
+	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
+		this.dimension = dimension;
+		this.clientSide = clientSide;
+	}
+
+	public ResourceKey<Level> dimension() {
+		return dimension;
+	}
+
+	@Override
+	public boolean isClientSide() {
+		return clientSide;
+	}
+
+	@Override
+	public LevelData getLevelData() {
+		return levelData;
+	}
+
+	@Override
+	public Holder<Biome> getBiome(BlockPos pos) {
+		return Holder.direct(biome);
+	}
+
+	public void setBiome(Biome biome) {
+		this.biome = biome;
+	}
+
+	@Override
+	public RegistryAccess registryAccess() {
+		return REGISTRY_ACCESS;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Block.AIR.defaultBlockState());
+	}
+
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	/**
+	 * The sky is seen when no block stands anywhere above the position.
+	 */
+	@Override
+	public boolean canSeeSkyFromBelowWater(BlockPos pos) {
+		return blocks.keySet().stream().noneMatch(p -> p.getX() == pos.getX() && p.getZ() == pos.getZ() && p.getY() > pos.getY());
+	}
+
+	/**
+	 * Posts the join event; the entity is in the level unless a handler cancels it.
+	 */
+	public boolean addFreshEntity(Entity entity) {
+		entity.setLevel(this);
+		if (NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled())
+			return false;
+		entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
+	public void tickEntities() {
+		for (Entity entity : new ArrayList<>(entities))
+			if (!entity.isRemoved())
+				entity.levelTick();
+		entities.removeIf(Entity::isRemoved);
+	}
+}

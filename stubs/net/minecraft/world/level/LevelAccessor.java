@@ -1,0 +1,30 @@
+// A stand-in for the game's class.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.storage.LevelData;
+
+public interface LevelAccessor extends BlockGetter {
+	boolean isClientSide();
+
+	LevelData getLevelData();
+
+	Holder<Biome> getBiome(BlockPos pos);
+
+	boolean canSeeSkyFromBelowWater(BlockPos pos);
+
+	RegistryAccess registryAccess();
+
+	MinecraftServer getServer();
+
+	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
+		ResourceKey<Registry<T>> registryKey = ResourceKey.createRegistryKey(key.registry());
+		return registryAccess().<T>lookupOrThrow(registryKey).getOrThrow(key);
+	}
+}

@@ -1,0 +1,14 @@
+// A stand-in for the game's class.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+	private final float baseTemperature;
+
+	public Biome(float baseTemperature) {
+		this.baseTemperature = baseTemperature;
+	}
+
+	public float getBaseTemperature() {
+		return baseTemperature;
+	}
+}

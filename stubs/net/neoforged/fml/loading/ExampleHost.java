@@ -1,0 +1,121 @@
+// The example host: a stand-in for the loader and the game that boots the mod, joins one player to
+// the overworld and ticks the server. It does their part and no more.
+package net.neoforged.fml.loading;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.UUID;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class ExampleHost {
+	public final IEventBus modBus = BusBuilder.builder().build();
+	public final List<Class<?>> subscribers = new ArrayList<>();
+	public final RegisterParticleProvidersEvent particleProviders = new RegisterParticleProvidersEvent();
+	public MinecraftServer server;
+	public ServerPlayer player;
+
+	/**
+	 * Builds both buses, registers the subscribers and constructs the mod, fires registration and
+	 * the setup events, then starts the server with one player in the overworld.
+	 */
+	public static ExampleHost boot() throws Exception {
+		NeoForge.EVENT_BUS = BusBuilder.builder().build();
+		ExampleHost host = new ExampleHost();
+		for (Class<?> type : host.modClasses()) {
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT)) {
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? host.modBus : NeoForge.EVENT_BUS).register(type);
+				host.subscribers.add(type);
+			}
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor(IEventBus.class).newInstance(host.modBus);
+		}
+		host.modBus.post(new RegisterEvent(NeoForgeRegistries.ATTACHMENT_TYPES));
+		for (Registry<?> registry : BuiltInRegistries.all())
+			if (registry != NeoForgeRegistries.ATTACHMENT_TYPES)
+				host.modBus.post(new RegisterEvent(registry));
+		host.modBus.post(host.particleProviders);
+		host.server = new MinecraftServer();
+		Minecraft.getInstance().setConnection(new ClientPacketListener(host.server));
+		host.player = host.server.joinPlayer(new GameProfile(UUID.randomUUID(), "Player"));
+		Minecraft.getInstance().player = host.player;
+		return host;
+	}
+
+	public void tick() {
+		server.tickServer();
+	}
+
+	/**
+	 * Draws one frame of the HUD and returns what was drawn.
+	 */
+	public List<GuiGraphics.DrawnString> renderHud() {
+		GuiGraphics graphics = new GuiGraphics(427, 240);
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
+		return graphics.getDrawn();
+	}
+
+	/**
+	 * Every class in the folder or jar that holds this host.
+	 */
+	private List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
+		Path root = Path.of(ExampleHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<String> names = new ArrayList<>();
+		if (Files.isDirectory(root)) {
+			try (Stream<Path> files = Files.walk(root)) {
+				files.map(file -> root.relativize(file).toString()).forEach(names::add);
+			}
+		} else {
+			try (JarFile jar = new JarFile(root.toFile())) {
+				for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements();)
+					names.add(entries.nextElement().getName());
+			}
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names)
+			if (name.endsWith(".class"))
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.').replace('\\', '.'), false, ExampleHost.class.getClassLoader()));
+		return classes;
+	}
+
+	public static void main(String[] args) throws Exception {
+		ExampleHost host = boot();
+		for (int i = 0; i < 200; i++)
+			host.tick();
+		host.server.getCommands().performPrefixedCommand(host.player.createCommandSourceStack(), "/difficultyget");
+		System.out.println("After " + host.server.getTickCount() + " ticks, " + host.player.getGameProfile().getName() + " typed /difficultyget:");
+		host.player.getMessages().forEach(message -> System.out.println("  " + message.getString()));
+		System.out.println("The HUD draws:");
+		for (GuiGraphics.DrawnString line : host.renderHud())
+			System.out.printf("  x=%d y=%d colour=%08X  %s%n", line.x(), line.y(), line.color(), line.text());
+		System.out.println("The player's variables:");
+		System.out.println("  " + host.player.getData(net.mcreator.sin.network.SinModVariables.PLAYER_VARIABLES).serializeNBT(null));
+	}
+}
