@@ -4,14 +4,20 @@ package net.minecraft.server.level;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
+	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 	private final PlayerAdvancements advancements;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile) {
@@ -25,6 +31,13 @@ public class ServerPlayer extends Player {
 			return false;
 		gameMode.changeGameModeForPlayer(gameType);
 		return true;
+	}
+
+	/**
+	 * The player uses the block at a position with a hand; the game asks the loader's event first.
+	 */
+	public void useBlock(BlockPos pos, InteractionHand hand) {
+		NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(this, hand, pos));
 	}
 
 	public PlayerAdvancements getAdvancements() {

@@ -20,6 +20,10 @@ public class MobEffect {
 		return color;
 	}
 
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return false;
+	}
+
 	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
 		return true;
 	}

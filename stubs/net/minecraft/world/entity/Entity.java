@@ -24,6 +24,7 @@ public class Entity {
 	private Level level;
 	private double x, y, z;
 	private float yRot;
+	private float xRot;
 	private boolean sprinting;
 	private boolean removed;
 	private int ticksFrozen;
@@ -76,6 +77,15 @@ public class Entity {
 	public void moveTo(double x, double y, double z, float yRot, float xRot) {
 		setPos(x, y, z);
 		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
+	public float getXRot() {
+		return xRot;
 	}
 
 	public float getYRot() {

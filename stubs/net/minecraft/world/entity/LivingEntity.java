@@ -25,7 +25,7 @@ import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 public class LivingEntity extends Entity {
 	private final AttributeMap attributes;
-	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new LinkedHashMap<>();
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private float absorption;
@@ -89,11 +89,11 @@ public class LivingEntity extends Entity {
 	}
 
 	public boolean hasEffect(Holder<MobEffect> effect) {
-		return effects.containsKey(effect);
+		return effects.containsKey(effect.value());
 	}
 
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return effects.get(effect);
+		return effects.get(effect.value());
 	}
 
 	public Collection<MobEffectInstance> getActiveEffects() {
@@ -101,17 +101,17 @@ public class LivingEntity extends Entity {
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {
-		MobEffectInstance old = effects.get(instance.getEffect());
+		MobEffectInstance old = effects.get(instance.getEffect().value());
 		if (old != null && old.getAmplifier() > instance.getAmplifier())
 			return false;
-		effects.put(instance.getEffect(), instance);
+		effects.put(instance.getEffect().value(), instance);
 		return true;
 	}
 
 	public boolean removeEffect(Holder<MobEffect> effect) {
-		if (NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, effects.get(effect))).isCanceled())
+		if (NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, effects.get(effect.value()))).isCanceled())
 			return false;
-		return effects.remove(effect) != null;
+		return effects.remove(effect.value()) != null;
 	}
 
 	public boolean removeAllEffects() {
@@ -141,6 +141,10 @@ public class LivingEntity extends Entity {
 		return hand == InteractionHand.MAIN_HAND ? getMainHandItem() : getOffhandItem();
 	}
 
+	public InteractionHand getUsedItemHand() {
+		return InteractionHand.MAIN_HAND;
+	}
+
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
@@ -152,10 +156,11 @@ public class LivingEntity extends Entity {
 	public void tick() {
 		super.tick();
 		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {
-			instance.getEffect().value().applyEffectTick(this, instance.getAmplifier());
+			if (instance.getEffect().value().shouldApplyEffectTickThisTick(instance.getDuration(), instance.getAmplifier()))
+				instance.getEffect().value().applyEffectTick(this, instance.getAmplifier());
 			if (!instance.tick()) {
 				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
-				effects.remove(instance.getEffect());
+				effects.remove(instance.getEffect().value());
 			}
 		}
 	}

@@ -107,8 +107,11 @@ public class ExampleHost {
 
 	public static void main(String[] args) throws Exception {
 		ExampleHost host = boot();
-		for (int i = 0; i < 200; i++)
+		for (int i = 1; i <= 200; i++) {
 			host.tick();
+			if (i % 50 == 0)
+				System.out.println("Tick " + i + ": " + String.join(" | ", host.renderHud().stream().map(GuiGraphics.DrawnString::text).toList()));
+		}
 		host.server.getCommands().performPrefixedCommand(host.player.createCommandSourceStack(), "/difficultyget");
 		System.out.println("After " + host.server.getTickCount() + " ticks, " + host.player.getGameProfile().getName() + " typed /difficultyget:");
 		host.player.getMessages().forEach(message -> System.out.println("  " + message.getString()));

@@ -44,6 +44,7 @@ class SinModTest {
 	@Test
 	void happyPlayerMovesByStaminaBandOnTheTick() {
 		vars.emotion = "happy";
+		vars.mood_cooldown = 1000;
 		vars.stamina = 90;
 		host.tick();
 		assertEquals(0.09, host.player.getAttribute(Attributes.MOVEMENT_SPEED).getBaseValue());

@@ -1,0 +1,23 @@
+package net.mcreator.sin.procedures;
+
+import net.mcreator.sin.network.SinModVariables;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+
+public class DistantMoodProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
+			_vars.emotion = "distant";
+			_vars.syncPlayerVariables(entity);
+		}
+		{
+			SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
+			_vars.mood_cooldown = Mth.nextInt(RandomSource.create(), 1000, 1200);
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+}

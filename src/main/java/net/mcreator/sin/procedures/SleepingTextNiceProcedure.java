@@ -1,0 +1,18 @@
+package net.mcreator.sin.procedures;
+
+import net.mcreator.sin.network.SinModVariables;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+
+public class SleepingTextNiceProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
+			_vars.sleeping_text = Mth.nextInt(RandomSource.create(), 0, 15);
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+}
