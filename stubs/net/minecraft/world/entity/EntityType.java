@@ -14,6 +14,8 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = vanilla("player", null, Player.createAttributes());
 	public static final EntityType<Mob> ZOMBIE = vanilla("zombie", Mob::new, monster().add(Attributes.FOLLOW_RANGE, 35).add(Attributes.MOVEMENT_SPEED, 0.23).add(Attributes.ATTACK_DAMAGE, 3).add(Attributes.ARMOR, 2)
 			.add(Attributes.SPAWN_REINFORCEMENTS_CHANCE));
+	public static final EntityType<Mob> HUSK = vanilla("husk", Mob::new, monster().add(Attributes.FOLLOW_RANGE, 35).add(Attributes.MOVEMENT_SPEED, 0.23).add(Attributes.ATTACK_DAMAGE, 3).add(Attributes.ARMOR, 2));
+	public static final EntityType<Mob> STRAY = vanilla("stray", Mob::new, monster().add(Attributes.MOVEMENT_SPEED, 0.25));
 	public static final EntityType<Mob> SKELETON = vanilla("skeleton", Mob::new, monster().add(Attributes.MOVEMENT_SPEED, 0.25));
 	public static final EntityType<Blaze> BLAZE = vanilla("blaze", Blaze::new, monster().add(Attributes.ATTACK_DAMAGE, 6).add(Attributes.MOVEMENT_SPEED, 0.23).add(Attributes.FOLLOW_RANGE, 48));
 	public static final EntityType<TamableAnimal> WOLF = vanilla("wolf", TamableAnimal::new, living().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 8).add(Attributes.ATTACK_DAMAGE, 4));

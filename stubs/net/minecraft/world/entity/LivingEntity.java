@@ -20,6 +20,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
+import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
 import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
@@ -119,6 +120,15 @@ public class LivingEntity extends Entity {
 		for (MobEffectInstance instance : new ArrayList<>(effects.values()))
 			removed |= removeEffect(instance.getEffect());
 		return removed;
+	}
+
+	/**
+	 * The entity finishes using (eating) the stack; the event carries the stack as it was before.
+	 */
+	public void completeUsingItem(ItemStack stack) {
+		ItemStack used = stack.copy();
+		stack.getItem().finishUsingItem(stack, level(), this);
+		NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(this, used));
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {

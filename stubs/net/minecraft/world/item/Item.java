@@ -1,7 +1,9 @@
 // A stand-in for the game's class: an item and its properties.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
 	private final Properties properties;
@@ -13,6 +15,11 @@ public class Item implements ItemLike {
 	@Override
 	public Item asItem() {
 		return this;
+	}
+
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		stack.shrink(1);
+		return stack;
 	}
 
 	public int getMaxStackSize() {

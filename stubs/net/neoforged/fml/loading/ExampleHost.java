@@ -99,6 +99,7 @@ public class ExampleHost {
 			}
 		}
 		List<Class<?>> classes = new ArrayList<>();
+		names.sort(null);
 		for (String name : names)
 			if (name.endsWith(".class"))
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.').replace('\\', '.'), false, ExampleHost.class.getClassLoader()));
