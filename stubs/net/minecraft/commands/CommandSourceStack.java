@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
@@ -16,10 +17,18 @@ public class CommandSourceStack {
 	private final Vec3 position;
 
 	public CommandSourceStack(Entity entity, ServerLevel level, MinecraftServer server) {
+		this(CommandSource.NULL, entity == null ? new Vec3(0, 0, 0) : new Vec3(entity.getX(), entity.getY(), entity.getZ()), Vec2.ZERO, level, 0, "", null, server, entity);
+	}
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
 		this.entity = entity;
 		this.level = level;
 		this.server = server;
-		this.position = entity == null ? new Vec3(0, 0, 0) : new Vec3(entity.getX(), entity.getY(), entity.getZ());
+		this.position = position;
+	}
+
+	public CommandSourceStack withSuppressedOutput() {
+		return this;
 	}
 
 	public Entity getEntity() {

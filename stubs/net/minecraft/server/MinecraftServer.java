@@ -30,6 +30,11 @@ public class MinecraftServer {
 	 */
 	public MinecraftServer() {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
+		commands.getDispatcher().register(Commands.literal("weather").then(Commands.literal("thunder").executes(context -> {
+			context.getSource().getLevel().getLevelData().setRaining(true);
+			context.getSource().getLevel().getLevelData().setThundering(true);
+			return 1;
+		})));
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
 	}
 

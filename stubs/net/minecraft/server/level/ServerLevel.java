@@ -26,6 +26,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
+	public void setDayTime(long dayTime) {
+		getLevelData().setDayTime(dayTime);
+	}
+
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
 	}

@@ -10,6 +10,7 @@ import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
@@ -19,6 +20,7 @@ public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 	private final PlayerAdvancements advancements;
+	private Entity camera = this;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile) {
 		super(level, gameProfile);
@@ -38,6 +40,14 @@ public class ServerPlayer extends Player {
 	 */
 	public void useBlock(BlockPos pos, InteractionHand hand) {
 		NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(this, hand, pos));
+	}
+
+	public Entity getCamera() {
+		return camera;
+	}
+
+	public void setCamera(Entity camera) {
+		this.camera = camera == null ? this : camera;
 	}
 
 	public PlayerAdvancements getAdvancements() {

@@ -8,8 +8,10 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
@@ -23,8 +25,10 @@ public class Entity {
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private Level level;
 	private double x, y, z;
+	private final SynchedEntityData entityData;
 	private float yRot;
 	private float xRot;
+	public float yRotO, xRotO;
 	private boolean sprinting;
 	private boolean removed;
 	private int ticksFrozen;
@@ -34,6 +38,16 @@ public class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
+		defineSynchedData(builder);
+		this.entityData = builder.build();
+	}
+
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	public SynchedEntityData getEntityData() {
+		return entityData;
 	}
 
 	public EntityType<?> getType() {
@@ -80,12 +94,34 @@ public class Entity {
 		this.xRot = xRot;
 	}
 
+	public void moveTo(Vec3 pos) {
+		setPos(pos.x(), pos.y(), pos.z());
+	}
+
+	public float distanceTo(Entity other) {
+		return (float) Math.sqrt(distanceToSqr(new Vec3(other.x, other.y, other.z)));
+	}
+
+	public double distanceToSqr(Vec3 pos) {
+		return pos.distanceToSqr(new Vec3(x, y, z));
+	}
+
 	public void teleportTo(double x, double y, double z) {
 		setPos(x, y, z);
 	}
 
 	public float getXRot() {
 		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public void setYBodyRot(float yBodyRot) {
+	}
+
+	public void setYHeadRot(float yHeadRot) {
 	}
 
 	public float getYRot() {
@@ -154,6 +190,10 @@ public class Entity {
 	}
 
 	public void tick() {
+		baseTick();
+	}
+
+	public void baseTick() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}

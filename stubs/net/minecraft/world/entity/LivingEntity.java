@@ -28,6 +28,7 @@ public class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	public float yBodyRot, yHeadRot, yBodyRotO, yHeadRotO;
 	private float health;
 	private float absorption;
 	private boolean dead;
@@ -163,8 +164,18 @@ public class LivingEntity extends Entity {
 	 * Effects count down each tick; one that runs out posts the expired event and is gone.
 	 */
 	@Override
-	public void tick() {
-		super.tick();
+	public void setYBodyRot(float yBodyRot) {
+		this.yBodyRot = yBodyRot;
+	}
+
+	@Override
+	public void setYHeadRot(float yHeadRot) {
+		this.yHeadRot = yHeadRot;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
 		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {
 			if (instance.getEffect().value().shouldApplyEffectTickThisTick(instance.getDuration(), instance.getAmplifier()))
 				instance.getEffect().value().applyEffectTick(this, instance.getAmplifier());

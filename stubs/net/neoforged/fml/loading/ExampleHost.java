@@ -8,7 +8,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -19,18 +21,24 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -38,6 +46,7 @@ public class ExampleHost {
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final RegisterParticleProvidersEvent particleProviders = new RegisterParticleProvidersEvent();
+	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 	public MinecraftServer server;
 	public ServerPlayer player;
 
@@ -61,7 +70,12 @@ public class ExampleHost {
 		for (Registry<?> registry : BuiltInRegistries.all())
 			if (registry != NeoForgeRegistries.ATTACHMENT_TYPES)
 				host.modBus.post(new RegisterEvent(registry));
+		host.modBus.post(new EntityAttributeCreationEvent());
+		host.modBus.post(new RegisterSpawnPlacementsEvent());
 		host.modBus.post(host.particleProviders);
+		EntityRenderersEvent.RegisterLayerDefinitions layers = host.modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
+		host.modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> host.entityRenderers.put(type, provider.create(context)));
 		host.server = new MinecraftServer();
 		Minecraft.getInstance().setConnection(new ClientPacketListener(host.server));
 		host.player = host.server.joinPlayer(new GameProfile(UUID.randomUUID(), "Player"));

@@ -3,6 +3,7 @@ package net.mcreator.sin;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.sin.init.SinModEntities;
 import net.mcreator.sin.init.SinModMobEffects;
 import net.mcreator.sin.init.SinModParticleTypes;
 import net.mcreator.sin.init.SinModSounds;
@@ -26,6 +27,7 @@ public class SinMod {
 		SinModSounds.REGISTRY.register(modEventBus);
 		SinModMobEffects.REGISTRY.register(modEventBus);
 		SinModParticleTypes.REGISTRY.register(modEventBus);
+		SinModEntities.REGISTRY.register(modEventBus);
 		SinModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		NeoForge.EVENT_BUS.register(this);
 	}

@@ -18,6 +18,10 @@ public class Block extends BlockBehaviour {
 		return defaultState;
 	}
 
+	public boolean canOcclude() {
+		return properties.canOcclude;
+	}
+
 	public int getLightBlock(BlockState state, BlockGetter world, BlockPos pos) {
 		return 0;
 	}

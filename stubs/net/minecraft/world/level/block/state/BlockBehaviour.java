@@ -15,6 +15,7 @@ public abstract class BlockBehaviour {
 		float destroyTime;
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
+		public boolean canOcclude = true;
 
 		public static Properties of() {
 			return new Properties();

@@ -26,6 +26,10 @@ public class BlockState {
 		return id != null && tag.contains(id);
 	}
 
+	public boolean canOcclude() {
+		return !isAir() && block.canOcclude();
+	}
+
 	public boolean isAir() {
 		return block == Block.AIR;
 	}

@@ -1,0 +1,60 @@
+package net.mcreator.sin.entity;
+
+import net.mcreator.sin.procedures.SoulWorldSpawnProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class SoulWorldEntity extends Mob implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(SoulWorldEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(SoulWorldEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<Integer> DATA_tick = SynchedEntityData.defineId(SoulWorldEntity.class, EntityDataSerializers.INT);
+	public String animationprocedure = "empty";
+
+	public SoulWorldEntity(EntityType<SoulWorldEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(ANIMATION, "undefined");
+		builder.define(TEXTURE, "soul_world");
+		builder.define(DATA_tick, 0);
+	}
+
+	public void setTexture(String texture) {
+		this.getEntityData().set(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.getEntityData().get(TEXTURE);
+	}
+
+	public String getSyncedAnimation() {
+		return this.getEntityData().get(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.getEntityData().set(ANIMATION, animation);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		SoulWorldSpawnProcedure.execute(this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0);
+		builder = builder.add(Attributes.MAX_HEALTH, 20);
+		return builder;
+	}
+}

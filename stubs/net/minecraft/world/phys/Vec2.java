@@ -1,0 +1,6 @@
+// A stand-in for the game's class.
+package net.minecraft.world.phys;
+
+public record Vec2(float x, float y) {
+	public static final Vec2 ZERO = new Vec2(0, 0);
+}

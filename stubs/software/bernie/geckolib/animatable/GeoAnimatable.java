@@ -1,0 +1,5 @@
+// A stand-in for GeckoLib's class: something GeckoLib animates. Nothing is animated or drawn here.
+package software.bernie.geckolib.animatable;
+
+public interface GeoAnimatable {
+}
