@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -193,9 +194,18 @@ public class Entity {
 		baseTick();
 	}
 
+	/**
+	 * Fire burns down, and the block the entity stands in acts on it.
+	 */
 	public void baseTick() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		BlockPos pos = blockPosition();
+		level.getBlockState(pos).getBlock().entityInside(level.getBlockState(pos), level, pos, this);
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
 	}
 
 	/**

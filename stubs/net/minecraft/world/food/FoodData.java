@@ -13,6 +13,11 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
+	public void eat(int nutrition, float saturation) {
+		foodLevel = Math.min(foodLevel + nutrition, 20);
+		saturationLevel = Math.min(saturationLevel + saturation, foodLevel);
+	}
+
 	public float getSaturationLevel() {
 		return saturationLevel;
 	}

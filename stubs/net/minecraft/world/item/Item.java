@@ -1,7 +1,12 @@
 // A stand-in for the game's class: an item and its properties.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
@@ -17,9 +22,31 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.pass(player.getItemInHand(hand));
+	}
+
+	/**
+	 * Eating a food feeds the player and takes one from the stack.
+	 */
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-		stack.shrink(1);
+		if (properties.food != null) {
+			if (entity instanceof Player player)
+				player.getFoodData().eat(properties.food.nutrition(), properties.food.saturation());
+			stack.shrink(1);
+		}
 		return stack;
+	}
+
+	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	public FoodProperties getFoodProperties() {
+		return properties.food;
+	}
+
+	public int getMaxDamage() {
+		return properties.maxDamage;
 	}
 
 	public int getMaxStackSize() {
@@ -38,6 +65,19 @@ public class Item implements ItemLike {
 		private int maxStackSize = 64;
 		private Rarity rarity = Rarity.COMMON;
 		private boolean fireResistant;
+		private int maxDamage;
+		private FoodProperties food;
+
+		public Properties durability(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties food(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;

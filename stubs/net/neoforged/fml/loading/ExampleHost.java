@@ -21,32 +21,48 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 public class ExampleHost {
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final RegisterParticleProvidersEvent particleProviders = new RegisterParticleProvidersEvent();
 	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
+	public final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers = new LinkedHashMap<>();
+	public final Map<Item, GeoItemRenderer<?>> itemRenderers = new LinkedHashMap<>();
+	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> vanillaTabAdditions = new LinkedHashMap<>();
+	public final RegisterMenuScreensEvent menuScreens = new RegisterMenuScreensEvent();
 	public MinecraftServer server;
 	public ServerPlayer player;
 
@@ -75,7 +91,15 @@ public class ExampleHost {
 		host.modBus.post(host.particleProviders);
 		EntityRenderersEvent.RegisterLayerDefinitions layers = host.modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
-		host.modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> host.entityRenderers.put(type, provider.create(context)));
+		EntityRenderersEvent.RegisterRenderers renderers = host.modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		renderers.providers.forEach((type, provider) -> host.entityRenderers.put(type, provider.create(context)));
+		renderers.blockEntityProviders.forEach((type, provider) -> host.blockEntityRenderers.put(type, provider.create(new BlockEntityRendererProvider.Context())));
+		for (Item item : BuiltInRegistries.ITEM.values())
+			if (item instanceof GeoItem geoItem)
+				geoItem.createGeoRenderer(provider -> host.itemRenderers.put(item, provider.getGeoItemRenderer()));
+		host.modBus.post(host.menuScreens);
+		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL)
+			host.vanillaTabAdditions.put(tab, host.modBus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries());
 		host.server = new MinecraftServer();
 		Minecraft.getInstance().setConnection(new ClientPacketListener(host.server));
 		host.player = host.server.joinPlayer(new GameProfile(UUID.randomUUID(), "Player"));

@@ -3,10 +3,15 @@ package net.mcreator.sin;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.sin.init.SinModBlockEntities;
+import net.mcreator.sin.init.SinModBlocks;
 import net.mcreator.sin.init.SinModEntities;
+import net.mcreator.sin.init.SinModItems;
+import net.mcreator.sin.init.SinModMenus;
 import net.mcreator.sin.init.SinModMobEffects;
 import net.mcreator.sin.init.SinModParticleTypes;
 import net.mcreator.sin.init.SinModSounds;
+import net.mcreator.sin.init.SinModTabs;
 import net.mcreator.sin.network.SinModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -25,9 +30,14 @@ public class SinMod {
 	public SinMod(IEventBus modEventBus) {
 		workQueue.clear();
 		SinModSounds.REGISTRY.register(modEventBus);
+		SinModBlocks.REGISTRY.register(modEventBus);
+		SinModBlockEntities.REGISTRY.register(modEventBus);
+		SinModItems.REGISTRY.register(modEventBus);
+		SinModTabs.REGISTRY.register(modEventBus);
 		SinModMobEffects.REGISTRY.register(modEventBus);
 		SinModParticleTypes.REGISTRY.register(modEventBus);
 		SinModEntities.REGISTRY.register(modEventBus);
+		SinModMenus.REGISTRY.register(modEventBus);
 		SinModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		NeoForge.EVENT_BUS.register(this);
 	}

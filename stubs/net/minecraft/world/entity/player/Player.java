@@ -8,11 +8,18 @@ import java.util.UUID;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
@@ -20,7 +27,10 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 public class Player extends LivingEntity {
 	private final GameProfile gameProfile;
 	private final FoodData foodData = new FoodData();
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
+	public AbstractContainerMenu containerMenu = inventoryMenu;
+	private int nextContainerId;
 	private final List<Component> messages = new ArrayList<>();
 
 	public Player(Level level, GameProfile gameProfile) {
@@ -41,12 +51,38 @@ public class Player extends LivingEntity {
 		return gameProfile.getId();
 	}
 
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.getSelected() : super.getItemBySlot(slot);
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			inventory.setSelected(stack);
+		else
+			super.setItemSlot(slot, stack);
+	}
+
 	public FoodData getFoodData() {
 		return foodData;
 	}
 
 	public Inventory getInventory() {
 		return inventory;
+	}
+
+	/**
+	 * The player uses the item in a hand; what the item hands back goes into that hand.
+	 */
+	public InteractionResultHolder<ItemStack> useItem(InteractionHand hand) {
+		InteractionResultHolder<ItemStack> result = getItemInHand(hand).getItem().use(level(), this, hand);
+		setItemInHand(hand, result.getObject());
+		return result;
+	}
+
+	public void openMenu(MenuProvider provider) {
+		containerMenu = provider.createMenu(++nextContainerId, inventory, this);
 	}
 
 	public void displayClientMessage(Component message, boolean actionBar) {
@@ -61,6 +97,7 @@ public class Player extends LivingEntity {
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
+		inventory.tick();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.sin.entity;
 
+import net.mcreator.sin.procedures.ThenderTickUpdateProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -42,6 +43,12 @@ public class ThenderEntity extends Mob implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.getEntityData().set(ANIMATION, animation);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		ThenderTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

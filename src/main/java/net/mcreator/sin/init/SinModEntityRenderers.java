@@ -1,5 +1,6 @@
 package net.mcreator.sin.init;
 
+import net.mcreator.sin.block.renderer.RealityCoreTileRenderer;
 import net.mcreator.sin.client.renderer.BomberbugRenderer;
 import net.mcreator.sin.client.renderer.CursedRenderer;
 import net.mcreator.sin.client.renderer.LunarRenderer;
@@ -48,5 +49,6 @@ public class SinModEntityRenderers {
 		event.registerEntityRenderer(SinModEntities.THENDER.get(), ThenderRenderer::new);
 		event.registerEntityRenderer(SinModEntities.LUNAR_SENTINEL.get(), LunarSentinelRenderer::new);
 		event.registerEntityRenderer(SinModEntities.LUNAR.get(), LunarRenderer::new);
+		event.registerBlockEntityRenderer(SinModBlockEntities.REALITY_CORE.get(), context -> new RealityCoreTileRenderer());
 	}
 }

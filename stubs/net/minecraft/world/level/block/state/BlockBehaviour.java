@@ -16,6 +16,8 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
 		public boolean canOcclude = true;
+		public boolean hasCollision = true;
+		java.util.function.ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties of() {
 			return new Properties();
@@ -29,6 +31,26 @@ public abstract class BlockBehaviour {
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties noCollission() {
+			this.canOcclude = false;
+			this.hasCollision = false;
+			return this;
+		}
+
+		public Properties instabreak() {
+			return strength(0, 0);
+		}
+
+		public Properties lightLevel(java.util.function.ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
 			return this;
 		}
 

@@ -1,0 +1,34 @@
+package net.mcreator.sin.block.display;
+
+import java.util.function.Consumer;
+
+import net.mcreator.sin.block.renderer.RealityCoreDisplayItemRenderer;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.Block;
+
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.animatable.client.GeoRenderProvider;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+/**
+ * The reality core's item, drawn by RealityCoreDisplayItemRenderer.
+ */
+public class RealityCoreDisplayItem extends BlockItem implements GeoItem {
+	public RealityCoreDisplayItem(Block block, Properties settings) {
+		super(block, settings);
+	}
+
+	@Override
+	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
+		consumer.accept(new GeoRenderProvider() {
+			private RealityCoreDisplayItemRenderer renderer;
+
+			@Override
+			public GeoItemRenderer<?> getGeoItemRenderer() {
+				if (this.renderer == null)
+					this.renderer = new RealityCoreDisplayItemRenderer();
+				return this.renderer;
+			}
+		});
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.sin.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class KodazitAxeItem extends AxeItem {
+	public KodazitAxeItem() {
+		super(KodazitIngotItem.KODAZIT_TIER, new Item.Properties().fireResistant().rarity(Rarity.EPIC));
+	}
+}

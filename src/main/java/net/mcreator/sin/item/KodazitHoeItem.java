@@ -1,0 +1,11 @@
+package net.mcreator.sin.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class KodazitHoeItem extends HoeItem {
+	public KodazitHoeItem() {
+		super(KodazitIngotItem.KODAZIT_TIER, new Item.Properties().fireResistant().rarity(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.sin.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SolarArtifactItem extends Item {
+	public SolarArtifactItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.sin.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ShovelItem;
+
+public class SteelShovelItem extends ShovelItem {
+	public SteelShovelItem() {
+		super(SteelIngotItem.STEEL_TIER, new Item.Properties().rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.sin.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ThermastonesItem extends Item {
+	public ThermastonesItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
