@@ -7,9 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.sin.init.SinModBlocks;
 import net.mcreator.sin.network.SinModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -28,8 +28,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.fml.loading.ExampleHost;
 
 /**
@@ -136,7 +134,7 @@ class GameEventsTest {
 	@Test
 	void aSleepDeprivedPlayerFallsAsleepInABed() {
 		BlockPos pos = new BlockPos(3, 64, 3);
-		level.setBlock(pos, placeable("bed_1_bottom"), 3);
+		level.setBlock(pos, SinModBlocks.BED_1_BOTTOM.get().defaultBlockState(), 3);
 		vars.sleep_deprivation = 11999;
 		host.player.useBlock(pos, InteractionHand.MAIN_HAND);
 		assertFalse(vars.sleeping);
@@ -150,19 +148,12 @@ class GameEventsTest {
 	@Test
 	void aSleepingBagGivesSleepQualityAndSleepTight() {
 		BlockPos pos = new BlockPos(5, 64, 5);
-		level.setBlock(pos, placeable("sleeping_bag_back"), 3);
+		level.setBlock(pos, SinModBlocks.SLEEPING_BAG_BACK.get().defaultBlockState(), 3);
 		vars.sleep_deprivation = 20000;
 		host.player.useBlock(pos, InteractionHand.MAIN_HAND);
 		assertEquals("sleeping_bag", vars.bed);
 		assertEquals("ok", vars.sleep);
 		assertTrue(host.player.getAdvancements().isDone(ResourceLocation.parse("sin:sleep_tight")));
-	}
-
-	private static net.minecraft.world.level.block.state.BlockState placeable(String id) {
-		Block block = BuiltInRegistries.BLOCK.get(ResourceLocation.fromNamespaceAndPath("sin", id));
-		if (block == null)
-			BuiltInRegistries.BLOCK.register(ResourceLocation.fromNamespaceAndPath("sin", id), block = new Block(BlockBehaviour.Properties.of()));
-		return block.defaultBlockState();
 	}
 
 	@Test
