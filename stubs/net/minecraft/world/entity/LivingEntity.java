@@ -102,9 +102,12 @@ public class LivingEntity extends Entity {
 		return effects.values();
 	}
 
+	/**
+	 * A new instance replaces the old one when it is stronger, or as strong and longer.
+	 */
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffectInstance old = effects.get(instance.getEffect().value());
-		if (old != null && old.getAmplifier() > instance.getAmplifier())
+		if (old != null && (old.getAmplifier() > instance.getAmplifier() || old.getAmplifier() == instance.getAmplifier() && old.getDuration() >= instance.getDuration()))
 			return false;
 		effects.put(instance.getEffect().value(), instance);
 		return true;
@@ -179,7 +182,7 @@ public class LivingEntity extends Entity {
 		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {
 			if (instance.getEffect().value().shouldApplyEffectTickThisTick(instance.getDuration(), instance.getAmplifier()))
 				instance.getEffect().value().applyEffectTick(this, instance.getAmplifier());
-			if (!instance.tick()) {
+			if (effects.get(instance.getEffect().value()) == instance && !instance.tick()) {
 				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
 				effects.remove(instance.getEffect().value());
 			}
