@@ -18,10 +18,6 @@ public class DamageSource {
 		this.attacker = attacker;
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
 	public boolean is(ResourceKey<DamageType> key) {
 		return type.is(key);
 	}

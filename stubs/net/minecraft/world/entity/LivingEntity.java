@@ -63,10 +63,6 @@ public class LivingEntity extends Entity {
 		return absorption;
 	}
 
-	public void setAbsorptionAmount(float absorption) {
-		this.absorption = Math.max(0, absorption);
-	}
-
 	public boolean isDeadOrDying() {
 		return health <= 0;
 	}
@@ -96,10 +92,6 @@ public class LivingEntity extends Entity {
 
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return effects.get(effect.value());
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return effects.values();
 	}
 
 	/**

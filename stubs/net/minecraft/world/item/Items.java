@@ -26,7 +26,6 @@ public class Items {
 	public static final Item DIAMOND_LEGGINGS = register("diamond_leggings", 1);
 	public static final Item DIAMOND_BOOTS = register("diamond_boots", 1);
 	public static final Item COOKED_BEEF = register("cooked_beef", 64);
-	public static final Item GOLDEN_CARROT = register("golden_carrot", 64);
 	public static final Item ROTTEN_FLESH = register("rotten_flesh", 64);
 	public static final Item TOTEM_OF_UNDYING = register("totem_of_undying", 1);
 

@@ -31,8 +31,6 @@ import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("dimension"));
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
-	public static final ResourceKey<Level> NETHER = ResourceKey.create(DIMENSION, ResourceLocation.withDefaultNamespace("the_nether"));
-	public static final ResourceKey<Level> END = ResourceKey.create(DIMENSION, ResourceLocation.withDefaultNamespace("the_end"));
 	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess();
 	public final RandomSource random = RandomSource.create();
 	private final ResourceKey<Level> dimension;
@@ -67,10 +65,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public Holder<Biome> getBiome(BlockPos pos) {
 		return Holder.direct(biome);
-	}
-
-	public void setBiome(Biome biome) {
-		this.biome = biome;
 	}
 
 	@Override

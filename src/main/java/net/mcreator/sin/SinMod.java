@@ -24,7 +24,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
  */
 @Mod("sin")
 public class SinMod {
-	public static final String MODID = "sin";
 	private static final List<ServerWork> workQueue = new ArrayList<>();
 
 	public SinMod(IEventBus modEventBus) {

@@ -150,7 +150,7 @@ class ItemsAndBlocksTest {
 		level.setBlock(pos, SinModBlocks.BLAST_FURNACE.get().defaultBlockState(), 3);
 		host.player.useBlock(pos, InteractionHand.MAIN_HAND);
 		BlastFurnaceGUIMenu menu = assertInstanceOf(BlastFurnaceGUIMenu.class, host.player.containerMenu);
-		assertTrue(menu.getType() == SinModMenus.BLAST_FURNACE_GUI.get() && menu.entity == host.player);
+		assertTrue(menu.getType() == SinModMenus.BLAST_FURNACE_GUI.get() && menu.inventory == host.player.getInventory());
 		var screen = ((RegisterMenuScreensEvent.ScreenConstructor<BlastFurnaceGUIMenu, BlastFurnaceGUIScreen>) host.menuScreens.screens.get(SinModMenus.BLAST_FURNACE_GUI.get())).create(menu, host.player.getInventory(), Component.literal("Blast Furnace"));
 		assertEquals(menu, screen.getMenu());
 	}

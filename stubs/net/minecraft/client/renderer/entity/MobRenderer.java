@@ -15,10 +15,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		this.shadowRadius = shadowRadius;
 	}
 
-	public M getModel() {
-		return model;
-	}
-
 	protected void scale(T entity, PoseStack poseStack, float partialTickTime) {
 	}
 }

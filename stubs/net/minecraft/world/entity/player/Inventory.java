@@ -11,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	public final List<ItemStack> items = new ArrayList<>();
 	public final Player player;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.player = player;
@@ -32,7 +31,6 @@ public class Inventory implements Container {
 	}
 
 	public boolean add(ItemStack stack) {
-		setChanged();
 		return items.add(stack);
 	}
 
@@ -43,11 +41,6 @@ public class Inventory implements Container {
 
 	@Override
 	public void setChanged() {
-		timesChanged++;
-	}
-
-	public int getTimesChanged() {
-		return timesChanged;
 	}
 
 	public void tick() {
@@ -69,8 +62,6 @@ public class Inventory implements Container {
 					stack.shrink(take);
 					taken += take;
 				}
-		if (taken > 0)
-			setChanged();
 		return taken;
 	}
 }

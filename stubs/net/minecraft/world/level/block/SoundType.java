@@ -7,6 +7,5 @@ public class SoundType {
 	public static final SoundType METAL = new SoundType();
 	public static final SoundType WOOD = new SoundType();
 	public static final SoundType WOOL = new SoundType();
-	public static final SoundType GRAVEL = new SoundType();
 	public static final SoundType CROP = new SoundType();
 }

@@ -15,6 +15,6 @@ public class Attributes {
 	public static final Holder<Attribute> SPAWN_REINFORCEMENTS_CHANCE = create("spawn_reinforcements", 0);
 
 	private static Holder<Attribute> create(String name, double defaultValue) {
-		return Holder.direct(new Attribute("attribute.name.generic." + name, defaultValue));
+		return Holder.direct(new Attribute(defaultValue));
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.sin.world.inventory;
 import net.mcreator.sin.init.SinModMenus;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 /**
@@ -11,11 +10,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
  */
 public class BlastFurnaceGUIMenu extends AbstractContainerMenu {
 	public final Inventory inventory;
-	public final Player entity;
 
 	public BlastFurnaceGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(SinModMenus.BLAST_FURNACE_GUI.get(), id);
 		this.inventory = inv;
-		this.entity = inv.player;
 	}
 }
