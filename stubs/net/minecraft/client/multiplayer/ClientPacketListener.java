@@ -8,7 +8,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ClientPacketListener {
-	private final MinecraftServer server;
+	final MinecraftServer server;
 
 	public ClientPacketListener(MinecraftServer server) {
 		this.server = server;

@@ -3,14 +3,17 @@
 package net.neoforged.fml.loading;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -20,7 +23,9 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -35,6 +40,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -49,6 +55,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import software.bernie.geckolib.animatable.GeoItem;
@@ -57,6 +64,7 @@ import software.bernie.geckolib.renderer.GeoItemRenderer;
 public class ExampleHost {
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final List<Class<?>> subscribers = new ArrayList<>();
+	public final List<Object> mods = new ArrayList<>();
 	public final RegisterParticleProvidersEvent particleProviders = new RegisterParticleProvidersEvent();
 	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 	public final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers = new LinkedHashMap<>();
@@ -67,10 +75,21 @@ public class ExampleHost {
 	public ServerPlayer player;
 
 	/**
-	 * Builds both buses, registers the subscribers and constructs the mod, fires registration and
-	 * the setup events, then starts the server with one player in the overworld.
+	 * Boots with the mods that the mod's META-INF/neoforge.mods.toml declares.
 	 */
 	public static ExampleHost boot() throws Exception {
+		try (InputStream modsToml = ExampleHost.class.getClassLoader().getResourceAsStream("META-INF/neoforge.mods.toml")) {
+			return boot(modsToml == null ? "" : new String(modsToml.readAllBytes()));
+		}
+	}
+
+	/**
+	 * Builds both buses, registers the subscribers and constructs each @Mod class whose id the
+	 * mods file declares, fires registration and the setup events, then starts the server with one
+	 * player in the overworld, and its client.
+	 */
+	public static ExampleHost boot(String modsToml) throws Exception {
+		Set<String> declared = declaredModIds(modsToml);
 		NeoForge.EVENT_BUS = BusBuilder.builder().build();
 		ExampleHost host = new ExampleHost();
 		for (Class<?> type : host.modClasses()) {
@@ -79,13 +98,14 @@ public class ExampleHost {
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? host.modBus : NeoForge.EVENT_BUS).register(type);
 				host.subscribers.add(type);
 			}
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor(IEventBus.class).newInstance(host.modBus);
+			if (type.isAnnotationPresent(Mod.class) && declared.contains(type.getAnnotation(Mod.class).value()))
+				host.mods.add(type.getConstructor(IEventBus.class).newInstance(host.modBus));
 		}
 		host.modBus.post(new RegisterEvent(NeoForgeRegistries.ATTACHMENT_TYPES));
 		for (Registry<?> registry : BuiltInRegistries.all())
 			if (registry != NeoForgeRegistries.ATTACHMENT_TYPES)
 				host.modBus.post(new RegisterEvent(registry));
+		host.modBus.post(new RegisterPayloadHandlersEvent());
 		host.modBus.post(new EntityAttributeCreationEvent());
 		host.modBus.post(new RegisterSpawnPlacementsEvent());
 		host.modBus.post(host.particleProviders);
@@ -101,14 +121,42 @@ public class ExampleHost {
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL)
 			host.vanillaTabAdditions.put(tab, host.modBus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries());
 		host.server = new MinecraftServer();
-		Minecraft.getInstance().setConnection(new ClientPacketListener(host.server));
-		host.player = host.server.joinPlayer(new GameProfile(UUID.randomUUID(), "Player"));
-		Minecraft.getInstance().player = host.player;
+		ClientPacketListener connection = new ClientPacketListener(host.server);
+		Minecraft.getInstance().setConnection(connection);
+		Minecraft.getInstance().level = new ClientLevel(connection, Level.OVERWORLD);
+		GameProfile profile = new GameProfile(UUID.randomUUID(), "Player");
+		Minecraft.getInstance().player = new LocalPlayer(Minecraft.getInstance().level, profile);
+		host.player = host.server.joinPlayer(profile);
+		host.followPlayer();
 		return host;
 	}
 
+	/**
+	 * Ticks the server; the client's player then stands where the server's does.
+	 */
 	public void tick() {
 		server.tickServer();
+		followPlayer();
+	}
+
+	private void followPlayer() {
+		ServerPlayer serverPlayer = server.getPlayers().get(0);
+		Minecraft.getInstance().player.setPos(serverPlayer.getX(), serverPlayer.getY(), serverPlayer.getZ());
+	}
+
+	/**
+	 * The ids of the [[mods]] entries.
+	 */
+	private static Set<String> declaredModIds(String modsToml) {
+		Set<String> ids = new HashSet<>();
+		boolean inMods = false;
+		for (String line : modsToml.lines().map(String::strip).toList()) {
+			if (line.startsWith("["))
+				inMods = line.equals("[[mods]]");
+			else if (inMods && line.matches("modId\\s*=\\s*\"[^\"]*\""))
+				ids.add(line.substring(line.indexOf('"') + 1, line.length() - 1));
+		}
+		return ids;
 	}
 
 	/**

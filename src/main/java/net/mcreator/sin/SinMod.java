@@ -38,6 +38,7 @@ public class SinMod {
 		SinModEntities.REGISTRY.register(modEventBus);
 		SinModMenus.REGISTRY.register(modEventBus);
 		SinModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		modEventBus.addListener(SinModVariables::registerPayloads);
 		NeoForge.EVENT_BUS.register(this);
 	}
 

@@ -18,10 +18,9 @@ import net.mcreator.sin.init.SinModSounds;
 import net.mcreator.sin.network.SinModVariables;
 import net.mcreator.sin.procedures.MoodTickHappyProcedure;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
 import net.neoforged.fml.loading.ExampleHost;
 
 class SinModTest {
@@ -62,12 +61,21 @@ class SinModTest {
 	}
 
 	@Test
-	void hudDrawsTheStatsFromTheVariables() {
+	void aModThatTheModsFileDoesNotDeclareIsNotConstructed() throws Exception {
+		assertEquals(SinMod.class, host.mods.get(0).getClass());
+		assertTrue(ExampleHost.boot("[[mods]]\nmodId=\"other\"").mods.isEmpty());
+	}
+
+	@Test
+	void hudDrawsTheClientsCopyOnceTheServerSendsIt() {
 		vars.anger = 12.345;
+		assertEquals("0", host.renderHud().get(7).text());
+		vars.syncPlayerVariables(host.player);
 		List<GuiGraphics.DrawnString> hud = host.renderHud();
 		assertEquals(10, hud.size());
 		assertEquals(new GuiGraphics.DrawnString("12.35", 6, 240 - 142, -65536), hud.get(7));
 		vars.sinstats_display = false;
+		vars.syncPlayerVariables(host.player);
 		assertTrue(host.renderHud().isEmpty());
 	}
 
@@ -98,7 +106,10 @@ class SinModTest {
 	}
 
 	@Test
-	void worldVariablesAnswerOnTheClient() {
-		assertFalse(SinModVariables.MapVariables.get(new ClientLevel(Level.OVERWORLD)).kodazit_obtained);
+	void worldVariablesReachTheClientWhenSynced() {
+		SinModVariables.MapVariables world = SinModVariables.MapVariables.get(host.server.overworld());
+		world.difficulty = 3;
+		world.syncData(host.server.overworld());
+		assertEquals(3, SinModVariables.MapVariables.get(Minecraft.getInstance().level).difficulty);
 	}
 }

@@ -1,15 +1,16 @@
 // A stand-in for the game's class: data kept with the world.
 package net.minecraft.world.level.saveddata;
 
-import java.util.function.Function;
+import java.util.function.BiFunction;
 import java.util.function.Supplier;
 
+import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
 	private boolean dirty;
 
-	public abstract CompoundTag save(CompoundTag tag);
+	public abstract CompoundTag save(CompoundTag tag, HolderLookup.Provider registries);
 
 	public void setDirty() {
 		dirty = true;
@@ -19,6 +20,6 @@ public abstract class SavedData {
 		return dirty;
 	}
 
-	public record Factory<T extends SavedData>(Supplier<T> constructor, Function<CompoundTag, T> deserializer) {
+	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer) {
 	}
 }

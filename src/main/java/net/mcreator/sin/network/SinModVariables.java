@@ -4,6 +4,10 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -17,6 +21,8 @@ import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
@@ -28,6 +34,14 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 public class SinModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, "sin");
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).build());
+
+	/**
+	 * Registered on the mod bus by SinMod: the client writes what the server sends into its own copy.
+	 */
+	public static void registerPayloads(RegisterPayloadHandlersEvent event) {
+		event.registrar("1").playToClient(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData)
+				.playToClient(SavedDataSyncMessage.TYPE, SavedDataSyncMessage.STREAM_CODEC, SavedDataSyncMessage::handleData);
+	}
 
 	/**
 	 * A new player object replaces the old one on respawn. After a death only lives carry over;
@@ -176,7 +190,25 @@ public class SinModVariables {
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
-				PacketDistributor.sendToPlayer(serverPlayer, this);
+				PacketDistributor.sendToPlayer(serverPlayer, new PlayerVariablesSyncMessage(this));
+		}
+	}
+
+	public record PlayerVariablesSyncMessage(PlayerVariables data) implements CustomPacketPayload {
+		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("sin", "player_variables_sync"));
+		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeNbt(message.data().serializeNBT(null)), buffer -> {
+			PlayerVariablesSyncMessage message = new PlayerVariablesSyncMessage(new PlayerVariables());
+			message.data().deserializeNBT(null, buffer.readNbt());
+			return message;
+		});
+
+		@Override
+		public Type<PlayerVariablesSyncMessage> type() {
+			return TYPE;
+		}
+
+		public static void handleData(PlayerVariablesSyncMessage message, IPayloadContext context) {
+			context.player().getData(PLAYER_VARIABLES).deserializeNBT(null, message.data().serializeNBT(null));
 		}
 	}
 
@@ -187,7 +219,7 @@ public class SinModVariables {
 		public double difficulty = 0;
 		public boolean kodazit_obtained = false;
 
-		public static MapVariables load(CompoundTag tag) {
+		public static MapVariables load(CompoundTag tag, HolderLookup.Provider lookupProvider) {
 			MapVariables data = new MapVariables();
 			data.read(tag);
 			return data;
@@ -199,7 +231,7 @@ public class SinModVariables {
 		}
 
 		@Override
-		public CompoundTag save(CompoundTag nbt) {
+		public CompoundTag save(CompoundTag nbt, HolderLookup.Provider lookupProvider) {
 			nbt.putDouble("difficulty", difficulty);
 			nbt.putBoolean("kodazit_obtained", kodazit_obtained);
 			return nbt;
@@ -208,7 +240,7 @@ public class SinModVariables {
 		public void syncData(LevelAccessor world) {
 			this.setDirty();
 			if (world instanceof ServerLevel)
-				PacketDistributor.sendToAllPlayers(this);
+				PacketDistributor.sendToAllPlayers(new SavedDataSyncMessage(this));
 		}
 
 		/**
@@ -219,6 +251,21 @@ public class SinModVariables {
 			if (world instanceof ServerLevelAccessor serverLevelAcc)
 				return serverLevelAcc.getLevel().getServer().getLevel(Level.OVERWORLD).getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), DATA_NAME);
 			return clientSide;
+		}
+	}
+
+	public record SavedDataSyncMessage(MapVariables data) implements CustomPacketPayload {
+		public static final Type<SavedDataSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("sin", "saved_data_sync"));
+		public static final StreamCodec<RegistryFriendlyByteBuf, SavedDataSyncMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeNbt(message.data().save(new CompoundTag(), null)),
+				buffer -> new SavedDataSyncMessage(MapVariables.load(buffer.readNbt(), null)));
+
+		@Override
+		public Type<SavedDataSyncMessage> type() {
+			return TYPE;
+		}
+
+		public static void handleData(SavedDataSyncMessage message, IPayloadContext context) {
+			MapVariables.get(context.player().level()).read(message.data().save(new CompoundTag(), null));
 		}
 	}
 }

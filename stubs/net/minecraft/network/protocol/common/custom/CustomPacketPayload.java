@@ -1,0 +1,11 @@
+// A stand-in for the game's class: a mod's payload, known by its type.
+package net.minecraft.network.protocol.common.custom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface CustomPacketPayload {
+	Type<? extends CustomPacketPayload> type();
+
+	record Type<T extends CustomPacketPayload>(ResourceLocation id) {
+	}
+}
