@@ -126,12 +126,12 @@ class CreaturesTest {
 	}
 
 	@Test
-	void aStalkerNearItsTargetChargesAndExplodesTwice() {
-		StalkerEntity stalker = spawn(SinModEntities.STALKER);
+	void aStalkerSpawnedNearAPlayerChargesOnItsOwnAndExplodesTwice() {
 		host.player.setPos(0.5, 64, 2);
-		stalker.setTarget(host.player);
-		for (int i = 0; i < 15; i++)
+		StalkerEntity stalker = spawn(SinModEntities.STALKER);
+		for (int i = 0; i < 16; i++)
 			host.tick();
+		assertEquals(host.player, stalker.getTarget());
 		assertEquals(1, level.explosions.size());
 		assertEquals(5, level.explosions.get(0).radius());
 		for (int i = 0; i < 15; i++)
@@ -141,12 +141,12 @@ class CreaturesTest {
 	}
 
 	@Test
-	void aStalkerWithoutATargetNearbyStaysCalm() {
-		StalkerEntity stalker = spawn(SinModEntities.STALKER);
+	void aStalkerWhoseTargetIsNotNearStaysCalm() {
 		host.player.setPos(20, 64, 20);
-		stalker.setTarget(host.player);
+		StalkerEntity stalker = spawn(SinModEntities.STALKER);
 		for (int i = 0; i < 20; i++)
 			host.tick();
+		assertEquals(host.player, stalker.getTarget());
 		assertFalse(stalker.getEntityData().get(StalkerEntity.DATA_charging));
 		assertTrue(level.explosions.isEmpty());
 	}

@@ -23,6 +23,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -57,11 +59,11 @@ public class SinModEntities {
 	 */
 	@SubscribeEvent
 	public static void init(RegisterSpawnPlacementsEvent event) {
-		event.register(TOXIC_ZOMBIE.get(), (entityType, world, reason, pos, random) -> ToxicZombieSpawnConditionProcedure.execute(world));
-		event.register(STALKER.get(), (entityType, world, reason, pos, random) -> StalkerSpawnConditionProcedure.execute(world));
-		event.register(SELF.get(), (entityType, world, reason, pos, random) -> SelfSpawnConditionProcedure.execute(world));
-		event.register(CURSED.get(), (entityType, world, reason, pos, random) -> CursedSpawnCondProcedure.execute(world));
-		event.register(LUNAR.get(), (entityType, world, reason, pos, random) -> LunarSpawningConditionProcedure.execute(world));
+		event.register(TOXIC_ZOMBIE.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> ToxicZombieSpawnConditionProcedure.execute(world), RegisterSpawnPlacementsEvent.Operation.REPLACE);
+		event.register(STALKER.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> StalkerSpawnConditionProcedure.execute(world), RegisterSpawnPlacementsEvent.Operation.REPLACE);
+		event.register(SELF.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> SelfSpawnConditionProcedure.execute(world), RegisterSpawnPlacementsEvent.Operation.REPLACE);
+		event.register(CURSED.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> CursedSpawnCondProcedure.execute(world), RegisterSpawnPlacementsEvent.Operation.REPLACE);
+		event.register(LUNAR.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> LunarSpawningConditionProcedure.execute(world), RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}
 
 	@SubscribeEvent

@@ -1,6 +1,7 @@
 // A stand-in for the game's class: a menu's screen, holding its menu.
 package net.minecraft.client.gui.screens.inventory;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -15,4 +16,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public T getMenu() {
 		return menu;
 	}
+
+	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }

@@ -1,5 +1,8 @@
 package net.mcreator.sin.client.model;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -27,5 +30,14 @@ public class Modeltoxic_pool<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.getRoot();
 		partdefinition.addOrReplaceChild("pool", CubeListBuilder.create().texOffs(0, 0).addBox(-80.0F, -1.0F, -80.0F, 160.0F, 1.0F, 160.0F), PartPose.offset(0.0F, 240.0F, 0.0F));
 		return LayerDefinition.create(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int rgb) {
+		pool.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
+	}
+
+	@Override
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 }
