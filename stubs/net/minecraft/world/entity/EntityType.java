@@ -38,7 +38,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static AttributeSupplier.Builder living() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.BURNING_TIME).add(Attributes.BLOCK_BREAK_SPEED);
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.BURNING_TIME).add(Attributes.BLOCK_BREAK_SPEED);
 	}
 
 	public static AttributeSupplier.Builder monster() {

@@ -28,6 +28,7 @@ public class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	public float yBodyRot, yHeadRot, yBodyRotO, yHeadRotO;
 	private float health;
 	private float absorption;
@@ -45,6 +46,10 @@ public class LivingEntity extends Entity {
 
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
 		return attributes.getInstance(attribute);
+	}
+
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		return getAttribute(attribute).getValue();
 	}
 
 	public float getHealth() {
@@ -178,6 +183,34 @@ public class LivingEntity extends Entity {
 				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
 				effects.remove(instance.getEffect().value());
 			}
+		}
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		detectEquipmentUpdates();
+	}
+
+	/**
+	 * A slot whose stack changed since the last tick takes the old stack's attribute modifiers off
+	 * the entity's attributes and puts the new stack's on.
+	 */
+	private void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack old = lastEquipment.getOrDefault(slot, ItemStack.EMPTY);
+			ItemStack current = getItemBySlot(slot);
+			if (ItemStack.matches(old, current))
+				continue;
+			old.forEachModifier(slot, (attribute, modifier) -> {
+				if (attributes.hasAttribute(attribute))
+					attributes.getInstance(attribute).removeModifier(modifier.id());
+			});
+			current.forEachModifier(slot, (attribute, modifier) -> {
+				if (attributes.hasAttribute(attribute))
+					attributes.getInstance(attribute).addTransientModifier(modifier);
+			});
+			lastEquipment.put(slot, current.copy());
 		}
 	}
 }

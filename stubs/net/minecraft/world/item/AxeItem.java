@@ -1,8 +1,10 @@
 // A stand-in for the game's class.
 package net.minecraft.world.item;
 
-public class AxeItem extends TieredItem {
+import net.minecraft.tags.BlockTags;
+
+public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, Properties properties) {
-		super(tier, properties);
+		super(tier, BlockTags.MINEABLE_WITH_AXE, properties);
 	}
 }

@@ -1,8 +1,10 @@
 // A stand-in for the game's class.
 package net.minecraft.world.item;
 
-public class HoeItem extends TieredItem {
+import net.minecraft.tags.BlockTags;
+
+public class HoeItem extends DiggerItem {
 	public HoeItem(Tier tier, Properties properties) {
-		super(tier, properties);
+		super(tier, BlockTags.MINEABLE_WITH_HOE, properties);
 	}
 }

@@ -1,16 +1,20 @@
 // A stand-in for the game's class: an item and its properties.
 package net.minecraft.world.item;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
+	public static final ResourceLocation BASE_ATTACK_DAMAGE_ID = ResourceLocation.withDefaultNamespace("base_attack_damage");
+	public static final ResourceLocation BASE_ATTACK_SPEED_ID = ResourceLocation.withDefaultNamespace("base_attack_speed");
 	private final Properties properties;
 
 	public Item(Properties properties) {
@@ -41,12 +45,20 @@ public class Item implements ItemLike {
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
+	/**
+	 * The modifiers given with the properties, which every stack of the item carries.
+	 */
+	public ItemAttributeModifiers getDefaultAttributeModifiers() {
+		return properties.attributeModifiers;
+	}
+
 	public static class Properties {
 		private int maxStackSize = 64;
 		private Rarity rarity = Rarity.COMMON;
 		private boolean fireResistant;
 		private int maxDamage;
 		private FoodProperties food;
+		private ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
 
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
@@ -56,6 +68,11 @@ public class Item implements ItemLike {
 
 		public Properties food(FoodProperties food) {
 			this.food = food;
+			return this;
+		}
+
+		public Properties attributes(ItemAttributeModifiers attributeModifiers) {
+			this.attributeModifiers = attributeModifiers;
 			return this;
 		}
 

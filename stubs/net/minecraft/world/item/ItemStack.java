@@ -1,10 +1,15 @@
 // A stand-in for the game's class: an item, a count and its enchantments.
 package net.minecraft.world.item;
 
+import java.util.function.BiConsumer;
+
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.ItemEnchantments;
@@ -49,6 +54,14 @@ public class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.enchantments = enchantments.copy();
 		return copy;
+	}
+
+	public static boolean matches(ItemStack stack, ItemStack other) {
+		return stack == other || stack.getItem() == other.getItem() && stack.getCount() == other.getCount() && stack.enchantments.equals(other.enchantments);
+	}
+
+	public void forEachModifier(EquipmentSlot slot, BiConsumer<Holder<Attribute>, AttributeModifier> action) {
+		getItem().getDefaultAttributeModifiers().forEach(slot, action);
 	}
 
 	public boolean is(Item other) {

@@ -1,8 +1,10 @@
 // A stand-in for the game's class.
 package net.minecraft.world.item;
 
-public class PickaxeItem extends TieredItem {
+import net.minecraft.tags.BlockTags;
+
+public class PickaxeItem extends DiggerItem {
 	public PickaxeItem(Tier tier, Properties properties) {
-		super(tier, properties);
+		super(tier, BlockTags.MINEABLE_WITH_PICKAXE, properties);
 	}
 }

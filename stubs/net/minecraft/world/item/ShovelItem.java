@@ -1,8 +1,10 @@
 // A stand-in for the game's class.
 package net.minecraft.world.item;
 
-public class ShovelItem extends TieredItem {
+import net.minecraft.tags.BlockTags;
+
+public class ShovelItem extends DiggerItem {
 	public ShovelItem(Tier tier, Properties properties) {
-		super(tier, properties);
+		super(tier, BlockTags.MINEABLE_WITH_SHOVEL, properties);
 	}
 }

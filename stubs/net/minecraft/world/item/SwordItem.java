@@ -1,8 +1,14 @@
 // A stand-in for the game's class.
 package net.minecraft.world.item;
 
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, Properties properties) {
 		super(tier, properties);
+	}
+
+	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {
+		return DiggerItem.createAttributes(tier, attackDamage, attackSpeed);
 	}
 }

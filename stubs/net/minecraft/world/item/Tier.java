@@ -1,6 +1,10 @@
 // A stand-in for the game's class.
 package net.minecraft.world.item;
 
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
 public interface Tier {
 	int getUses();
 
@@ -8,5 +12,9 @@ public interface Tier {
 
 	float getAttackDamageBonus();
 
+	TagKey<Block> getIncorrectBlocksForDrops();
+
 	int getEnchantmentValue();
+
+	Ingredient getRepairIngredient();
 }

@@ -3,6 +3,7 @@ package net.mcreator.sin;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.sin.init.SinModArmorMaterials;
 import net.mcreator.sin.init.SinModBlockEntities;
 import net.mcreator.sin.init.SinModBlocks;
 import net.mcreator.sin.init.SinModEntities;
@@ -29,6 +30,7 @@ public class SinMod {
 	public SinMod(IEventBus modEventBus) {
 		workQueue.clear();
 		SinModSounds.REGISTRY.register(modEventBus);
+		SinModArmorMaterials.REGISTRY.register(modEventBus);
 		SinModBlocks.REGISTRY.register(modEventBus);
 		SinModBlockEntities.REGISTRY.register(modEventBus);
 		SinModItems.REGISTRY.register(modEventBus);

@@ -11,6 +11,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -79,6 +82,14 @@ public class Player extends LivingEntity {
 		InteractionResultHolder<ItemStack> result = getItemInHand(hand).getItem().use(level(), this, hand);
 		setItemInHand(hand, result.getObject());
 		return result;
+	}
+
+	/**
+	 * The player hits the target with its attack damage, as at full attack strength; there are no
+	 * critical hits, sweeps or knockback.
+	 */
+	public void attack(Entity target) {
+		target.hurt(new DamageSource(level().holderOrThrow(DamageTypes.PLAYER_ATTACK), this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
 	}
 
 	public void openMenu(MenuProvider provider) {

@@ -24,6 +24,16 @@ public class ItemEnchantments {
 		return copy;
 	}
 
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ItemEnchantments enchantments && levels.equals(enchantments.levels);
+	}
+
+	@Override
+	public int hashCode() {
+		return levels.hashCode();
+	}
+
 	public static class Mutable {
 		private final ItemEnchantments enchantments;
 

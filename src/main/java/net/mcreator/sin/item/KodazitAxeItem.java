@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class KodazitAxeItem extends AxeItem {
 	public KodazitAxeItem() {
-		super(KodazitIngotItem.KODAZIT_TIER, new Item.Properties().fireResistant().rarity(Rarity.EPIC));
+		super(KodazitIngotItem.KODAZIT_TIER, new Item.Properties().attributes(AxeItem.createAttributes(KodazitIngotItem.KODAZIT_TIER, 5f, -3f)).fireResistant().rarity(Rarity.EPIC));
 	}
 }

@@ -1,12 +1,17 @@
 package net.mcreator.sin.item;
 
+import net.mcreator.sin.init.SinModItems;
 import net.mcreator.sin.procedures.KodazitIngotItemInInventoryTickProcedure;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 public class KodazitIngotItem extends Item {
 	/**
@@ -29,8 +34,18 @@ public class KodazitIngotItem extends Item {
 		}
 
 		@Override
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+		}
+
+		@Override
 		public int getEnchantmentValue() {
 			return 13;
+		}
+
+		@Override
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(SinModItems.KODAZIT_INGOT.get());
 		}
 	};
 

@@ -1,11 +1,7 @@
 package net.mcreator.sin.item;
 
-import java.util.Map;
-
-import net.mcreator.sin.init.SinModSounds;
-import net.minecraft.core.Holder;
+import net.mcreator.sin.init.SinModArmorMaterials;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
@@ -13,11 +9,8 @@ import net.minecraft.world.item.Rarity;
  * Nightmare armour, above netherite.
  */
 public abstract class NightmareItem extends ArmorItem {
-	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(
-			Map.of(ArmorItem.Type.BOOTS, 4, ArmorItem.Type.LEGGINGS, 7, ArmorItem.Type.CHESTPLATE, 9, ArmorItem.Type.HELMET, 4), 15, SinModSounds.EQUIP_HEAVY, 3.5f, 0.1f));
-
 	private NightmareItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ARMOR_MATERIAL, type, properties);
+		super(SinModArmorMaterials.NIGHTMARE, type, properties);
 	}
 
 	public static class Helmet extends NightmareItem {

@@ -1,11 +1,7 @@
 package net.mcreator.sin.item;
 
-import java.util.Map;
-
-import net.mcreator.sin.init.SinModSounds;
-import net.minecraft.core.Holder;
+import net.mcreator.sin.init.SinModArmorMaterials;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
@@ -13,11 +9,8 @@ import net.minecraft.world.item.Rarity;
  * Obsidian armour, between diamond and netherite.
  */
 public abstract class ObsidianItem extends ArmorItem {
-	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(
-			Map.of(ArmorItem.Type.BOOTS, 3, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.HELMET, 3), 10, SinModSounds.EQUIP_HEAVY, 2.5f, 0.05f));
-
 	private ObsidianItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ARMOR_MATERIAL, type, properties);
+		super(SinModArmorMaterials.OBSIDIAN, type, properties);
 	}
 
 	public static class Helmet extends ObsidianItem {

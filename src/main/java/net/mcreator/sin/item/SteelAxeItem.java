@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class SteelAxeItem extends AxeItem {
 	public SteelAxeItem() {
-		super(SteelIngotItem.STEEL_TIER, new Item.Properties().rarity(Rarity.COMMON));
+		super(SteelIngotItem.STEEL_TIER, new Item.Properties().attributes(AxeItem.createAttributes(SteelIngotItem.STEEL_TIER, 6f, -3.1f)).rarity(Rarity.COMMON));
 	}
 }

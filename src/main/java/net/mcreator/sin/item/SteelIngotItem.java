@@ -1,8 +1,13 @@
 package net.mcreator.sin.item;
 
+import net.mcreator.sin.init.SinModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
 
 public class SteelIngotItem extends Item {
 	/**
@@ -25,8 +30,18 @@ public class SteelIngotItem extends Item {
 		}
 
 		@Override
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_IRON_TOOL;
+		}
+
+		@Override
 		public int getEnchantmentValue() {
 			return 12;
+		}
+
+		@Override
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(SinModItems.STEEL_INGOT.get());
 		}
 	};
 

@@ -1,11 +1,7 @@
 package net.mcreator.sin.item;
 
-import java.util.Map;
-
-import net.mcreator.sin.init.SinModSounds;
-import net.minecraft.core.Holder;
+import net.mcreator.sin.init.SinModArmorMaterials;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
@@ -13,11 +9,8 @@ import net.minecraft.world.item.Rarity;
  * Steel armour, between iron and diamond.
  */
 public abstract class SteelItem extends ArmorItem {
-	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(
-			Map.of(ArmorItem.Type.BOOTS, 2, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.CHESTPLATE, 7, ArmorItem.Type.HELMET, 2), 12, SinModSounds.EQUIP_HEAVY, 1f, 0f));
-
 	private SteelItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ARMOR_MATERIAL, type, properties);
+		super(SinModArmorMaterials.STEEL, type, properties);
 	}
 
 	public static class Helmet extends SteelItem {
