@@ -1,0 +1,6 @@
+// A stand-in for GeckoLib's class.
+package software.bernie.geckolib.animation;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
