@@ -9,10 +9,16 @@ import java.util.Map;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.ResourceKeyArgument;
+import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
@@ -26,7 +32,7 @@ public class MinecraftServer {
 	private int tickCount;
 
 	/**
-	 * Creates the overworld and lets the mods register their commands.
+	 * Creates the overworld and lets the mods register their commands next to the game's.
 	 */
 	public MinecraftServer() {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
@@ -35,6 +41,19 @@ public class MinecraftServer {
 			context.getSource().getLevel().getLevelData().setThundering(true);
 			return 1;
 		})));
+		commands.getDispatcher().register(Commands.literal("fillbiome").then(Commands.argument("from", BlockPosArgument.blockPos()).then(Commands.argument("to", BlockPosArgument.blockPos())
+				.then(Commands.argument("biome", ResourceKeyArgument.key(Registries.BIOME)).executes(context -> {
+					BlockPos from = BlockPosArgument.getLoadedBlockPos(context, "from");
+					BlockPos to = BlockPosArgument.getLoadedBlockPos(context, "to");
+					@SuppressWarnings("unchecked")
+					Holder<Biome> biome = context.getSource().getLevel().holderOrThrow((ResourceKey<Biome>) context.getArgument("biome", ResourceKey.class));
+					int count = 0;
+					for (int x = Math.min(from.getX(), to.getX()); x <= Math.max(from.getX(), to.getX()); x++)
+						for (int y = Math.min(from.getY(), to.getY()); y <= Math.max(from.getY(), to.getY()); y++)
+							for (int z = Math.min(from.getZ(), to.getZ()); z <= Math.max(from.getZ(), to.getZ()); z++, count++)
+								context.getSource().getLevel().setBiome(new BlockPos(x, y, z), biome);
+					return count;
+				})))));
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
 	}
 
@@ -75,10 +94,11 @@ public class MinecraftServer {
 
 	/**
 	 * A new player object takes the old one's place, after its death or on its way back from the
-	 * End: the clone event, then the respawn event.
+	 * End: it keeps the old one's game mode; the clone event, then the respawn event.
 	 */
 	public ServerPlayer respawn(ServerPlayer old, boolean endConquered) {
 		ServerPlayer player = new ServerPlayer(this, overworld(), old.getGameProfile());
+		player.restoreFrom(old, endConquered);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !endConquered));
 		old.discard();
 		players.set(players.indexOf(old), player);

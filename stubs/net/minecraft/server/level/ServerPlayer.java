@@ -31,11 +31,43 @@ public class ServerPlayer extends Player {
 		this.advancements = new PlayerAdvancements(server.getAdvancements());
 	}
 
+	/**
+	 * The game mode sets the player's abilities; leaving spectator mode gives the camera back to
+	 * the player.
+	 */
 	public boolean setGameMode(GameType gameType) {
 		if (gameMode.getGameModeForPlayer() == gameType)
 			return false;
 		gameMode.changeGameModeForPlayer(gameType);
+		gameType.updatePlayerAbilities(getAbilities());
+		if (gameType != GameType.SPECTATOR)
+			setCamera(this);
 		return true;
+	}
+
+	public void restoreFrom(ServerPlayer that, boolean keepEverything) {
+		setGameMode(that.gameMode.getGameModeForPlayer());
+	}
+
+	/**
+	 * A spectator who attacks an entity spectates it.
+	 */
+	@Override
+	public void attack(Entity target) {
+		if (gameMode.getGameModeForPlayer() == GameType.SPECTATOR)
+			setCamera(target);
+		else
+			super.attack(target);
+	}
+
+	/**
+	 * The camera goes back to the player once the spectated entity is gone.
+	 */
+	@Override
+	public void tick() {
+		if (camera != this && !camera.isAlive())
+			setCamera(this);
+		super.tick();
 	}
 
 	/**

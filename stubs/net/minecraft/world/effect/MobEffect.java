@@ -14,4 +14,7 @@ public class MobEffect {
 	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
 		return true;
 	}
+
+	public void onEffectStarted(LivingEntity entity, int amplifier) {
+	}
 }

@@ -178,12 +178,20 @@ public class Entity {
 		return airSupply;
 	}
 
+	public void setAirSupply(int airSupply) {
+		this.airSupply = airSupply;
+	}
+
 	public boolean hurt(DamageSource source, float amount) {
 		return false;
 	}
 
 	public boolean isRemoved() {
 		return removed;
+	}
+
+	public boolean isAlive() {
+		return !removed;
 	}
 
 	public void discard() {

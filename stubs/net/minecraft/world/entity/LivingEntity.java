@@ -32,6 +32,10 @@ public class LivingEntity extends Entity {
 	private float health;
 	private float absorption;
 	private boolean dead;
+	private int deathTime;
+	private ItemStack useItem = ItemStack.EMPTY;
+	private int useItemRemaining;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -63,8 +67,17 @@ public class LivingEntity extends Entity {
 		return absorption;
 	}
 
+	public void setAbsorptionAmount(float absorption) {
+		this.absorption = Math.max(0, absorption);
+	}
+
 	public boolean isDeadOrDying() {
 		return health <= 0;
+	}
+
+	@Override
+	public boolean isAlive() {
+		return !isRemoved() && health > 0;
 	}
 
 	/**
@@ -102,6 +115,7 @@ public class LivingEntity extends Entity {
 		if (old != null && (old.getAmplifier() > instance.getAmplifier() || old.getAmplifier() == instance.getAmplifier() && old.getDuration() >= instance.getDuration()))
 			return false;
 		effects.put(instance.getEffect().value(), instance);
+		instance.getEffect().value().onEffectStarted(this, instance.getAmplifier());
 		return true;
 	}
 
@@ -119,12 +133,50 @@ public class LivingEntity extends Entity {
 	}
 
 	/**
-	 * The entity finishes using (eating) the stack; the event carries the stack as it was before.
+	 * The entity starts using (eating) the stack in a hand; its tick counts down the item's use
+	 * duration.
 	 */
-	public void completeUsingItem(ItemStack stack) {
-		ItemStack used = stack.copy();
-		stack.getItem().finishUsingItem(stack, level(), this);
-		NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(this, used));
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (stack.isEmpty() || isUsingItem())
+			return;
+		useItem = stack;
+		useItemRemaining = stack.getItem().getUseDuration(stack, this);
+		usedItemHand = hand;
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	public void stopUsingItem() {
+		useItem = ItemStack.EMPTY;
+		useItemRemaining = 0;
+	}
+
+	private void updatingUsingItem() {
+		if (!isUsingItem())
+			return;
+		if (!getItemInHand(usedItemHand).is(useItem.getItem())) {
+			stopUsingItem();
+			return;
+		}
+		useItem = getItemInHand(usedItemHand);
+		if (--useItemRemaining == 0 && !level().isClientSide())
+			completeUsingItem();
+	}
+
+	/**
+	 * The entity finishes using the stack in its hand; the event carries the stack as it was
+	 * before and hands the result back to that hand.
+	 */
+	protected void completeUsingItem() {
+		ItemStack before = useItem.copy();
+		ItemStack result = useItem.getItem().finishUsingItem(useItem, level(), this);
+		result = NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(this, before, useItemRemaining, result)).getResultStack();
+		if (result != useItem)
+			setItemInHand(usedItemHand, result);
+		stopUsingItem();
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
@@ -148,7 +200,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public InteractionHand getUsedItemHand() {
-		return InteractionHand.MAIN_HAND;
+		return usedItemHand;
 	}
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
@@ -168,9 +220,19 @@ public class LivingEntity extends Entity {
 		this.yHeadRot = yHeadRot;
 	}
 
+	/**
+	 * A dead entity is removed from the level 20 ticks after it died.
+	 */
+	protected void tickDeath() {
+		if (++deathTime >= 20 && !level().isClientSide() && !isRemoved())
+			discard();
+	}
+
 	@Override
 	public void baseTick() {
 		super.baseTick();
+		if (isDeadOrDying())
+			tickDeath();
 		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {
 			if (instance.getEffect().value().shouldApplyEffectTickThisTick(instance.getDuration(), instance.getAmplifier()))
 				instance.getEffect().value().applyEffectTick(this, instance.getAmplifier());
@@ -179,5 +241,6 @@ public class LivingEntity extends Entity {
 				effects.remove(instance.getEffect().value());
 			}
 		}
+		updatingUsingItem();
 	}
 }

@@ -13,6 +13,10 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
+	public boolean needsFood() {
+		return foodLevel < 20;
+	}
+
 	public void eat(int nutrition, float saturation) {
 		foodLevel = Math.min(foodLevel + nutrition, 20);
 		saturationLevel = Math.min(saturationLevel + saturation, foodLevel);

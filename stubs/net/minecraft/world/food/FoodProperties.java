@@ -1,11 +1,16 @@
 // A stand-in for the game's class.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
+public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat, float eatSeconds) {
+	public int eatDurationTicks() {
+		return (int) (eatSeconds * 20);
+	}
+
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
 		private boolean canAlwaysEat;
+		private float eatSeconds = 1.6f;
 
 		public Builder nutrition(int nutrition) {
 			this.nutrition = nutrition;
@@ -23,7 +28,7 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 		}
 
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2, canAlwaysEat);
+			return new FoodProperties(nutrition, nutrition * saturationModifier * 2, canAlwaysEat, eatSeconds);
 		}
 	}
 }

@@ -22,8 +22,21 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	/**
+	 * A food starts being eaten from that hand when the player can eat it; any other item passes.
+	 */
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.pass(player.getItemInHand(hand));
+		ItemStack stack = player.getItemInHand(hand);
+		if (properties.food == null)
+			return InteractionResultHolder.pass(stack);
+		if (!player.canEat(properties.food.canAlwaysEat()))
+			return InteractionResultHolder.fail(stack);
+		player.startUsingItem(hand);
+		return InteractionResultHolder.consume(stack);
+	}
+
+	public int getUseDuration(ItemStack stack, LivingEntity entity) {
+		return properties.food == null ? 0 : properties.food.eatDurationTicks();
 	}
 
 	/**

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.food.FoodProperties;
 
 public class Items {
 	public static final Item AIR = register("air", 64);
@@ -25,12 +26,16 @@ public class Items {
 	public static final Item DIAMOND_CHESTPLATE = register("diamond_chestplate", 1);
 	public static final Item DIAMOND_LEGGINGS = register("diamond_leggings", 1);
 	public static final Item DIAMOND_BOOTS = register("diamond_boots", 1);
-	public static final Item COOKED_BEEF = register("cooked_beef", 64);
-	public static final Item ROTTEN_FLESH = register("rotten_flesh", 64);
+	public static final Item COOKED_BEEF = register("cooked_beef", new Item.Properties().food(new FoodProperties.Builder().nutrition(8).saturationModifier(0.8f).build()));
+	public static final Item ROTTEN_FLESH = register("rotten_flesh", new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.1f).build()));
 	public static final Item TOTEM_OF_UNDYING = register("totem_of_undying", 1);
 
 	private static Item register(String name, int maxStackSize) {
-		Item item = new Item(new Item.Properties().stacksTo(maxStackSize));
+		return register(name, new Item.Properties().stacksTo(maxStackSize));
+	}
+
+	private static Item register(String name, Item.Properties properties) {
+		Item item = new Item(properties);
 		BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(name), item);
 		return item;
 	}

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -19,6 +20,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -39,7 +41,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private Biome biome = new Biome(0.8f);
+	private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 
@@ -64,7 +66,15 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Holder<Biome> getBiome(BlockPos pos) {
-		return Holder.direct(biome);
+		Holder<Biome> biome = biomes.get(pos);
+		return biome != null ? biome : holderOrThrow(Biomes.PLAINS);
+	}
+
+	/**
+	 * Where the game's /fillbiome writes the biome of a position.
+	 */
+	public void setBiome(BlockPos pos, Holder<Biome> biome) {
+		biomes.put(pos, biome);
 	}
 
 	@Override
@@ -104,6 +114,10 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public List<Player> players() {
 		return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
+	}
+
+	public Player getPlayerByUUID(UUID uuid) {
+		return players().stream().filter(player -> !player.isRemoved() && player.getUUID().equals(uuid)).findFirst().orElse(null);
 	}
 
 	@Override

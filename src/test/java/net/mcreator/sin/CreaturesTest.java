@@ -23,6 +23,8 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
@@ -88,6 +90,17 @@ class CreaturesTest {
 		host.tick();
 		assertEquals(2, sentinel.getEntityData().get(LunarSentinelEntity.DATA_phase));
 		assertEquals(19, sentinel.getAttribute(Attributes.ARMOR).getBaseValue());
+	}
+
+	@Test
+	void aDeadSentinelIsGoneAfterTwentyTicks() {
+		LunarSentinelEntity sentinel = spawn(SinModEntities.LUNAR_SENTINEL);
+		sentinel.hurt(new DamageSource(level.holderOrThrow(DamageTypes.GENERIC)), 10000);
+		for (int i = 0; i < 19; i++)
+			host.tick();
+		assertFalse(sentinel.isRemoved());
+		host.tick();
+		assertTrue(sentinel.isRemoved() && !level.getEntities().contains(sentinel));
 	}
 
 	@Test

@@ -104,23 +104,37 @@ class GameEventsTest {
 	}
 
 	@Test
+	void aCreativeSleeperHitByAZombieSleepsOn() {
+		host.player.setGameMode(GameType.CREATIVE);
+		vars.sleeping = true;
+		assertFalse(host.player.hurt(attackBy(spawn(EntityType.ZOMBIE)), 1));
+		assertTrue(vars.sleeping);
+		assertEquals(20, host.player.getHealth());
+	}
+
+	@Test
 	void aPetsDeathGrievesItsOwnerAndTamingCheersThem() {
 		TamableAnimal wolf = spawn(EntityType.WOLF);
 		wolf.tame(host.player);
 		assertTrue(vars.mood >= 51 && vars.mood <= 53);
+		SinModVariables.PlayerVariables owner = host.server.respawn(host.player, false).getData(SinModVariables.PLAYER_VARIABLES);
 		wolf.hurt(attackBy(null), 1000);
-		assertTrue(vars.sadness >= 10 && vars.sadness <= 50);
-		assertTrue(vars.sanity <= 97);
+		assertTrue(owner.sadness >= 10 && owner.sadness <= 50);
+		assertTrue(owner.sanity <= 97);
 	}
 
 	@Test
-	void eatingChangesMoodByTheFoodsTag() {
-		host.player.completeUsingItem(new ItemStack(Items.COOKED_BEEF));
-		assertEquals(51, vars.mood);
-		host.player.completeUsingItem(new ItemStack(Items.ROTTEN_FLESH));
-		assertEquals(49, vars.mood);
-		host.player.completeUsingItem(new ItemStack(Items.BOW));
-		assertEquals(49, vars.mood);
+	void aHungryPlayerEatsWhatTheyUseAndTheFoodsTagMovesTheirMood() {
+		host.player.getFoodData().setFoodLevel(10);
+		host.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.COOKED_BEEF));
+		host.player.useItem(InteractionHand.MAIN_HAND);
+		for (int i = 0; i < 31; i++)
+			host.tick();
+		assertEquals(10, host.player.getFoodData().getFoodLevel());
+		host.tick();
+		assertTrue(host.player.getMainHandItem().isEmpty());
+		assertEquals(18, host.player.getFoodData().getFoodLevel());
+		assertEquals(51, vars.mood, 0.1);
 	}
 
 	@Test

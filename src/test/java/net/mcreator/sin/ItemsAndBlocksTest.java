@@ -79,15 +79,26 @@ class ItemsAndBlocksTest {
 	}
 
 	@Test
+	void aBandageUsedFromTheOffHandIsSpent() {
+		host.player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(SinModItems.BANDAGE.get(), 2));
+		host.player.useItem(InteractionHand.OFF_HAND);
+		assertEquals(1, host.player.getOffhandItem().getCount());
+	}
+
+	@Test
 	void goldenStewClearsEffectsAndComforts() {
 		host.player.addEffect(new MobEffectInstance(MobEffects.POISON, 100));
 		host.player.addEffect(new MobEffectInstance(SinModMobEffects.INSOMNIA, 100));
 		host.player.getFoodData().setFoodLevel(5);
-		host.player.completeUsingItem(new ItemStack(SinModItems.GOLDEN_STEW.get()));
+		host.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(SinModItems.GOLDEN_STEW.get()));
+		host.player.useItem(InteractionHand.MAIN_HAND);
+		for (int i = 0; i < 32; i++)
+			host.tick();
+		assertEquals(24, host.player.getAbsorptionAmount());
 		assertFalse(host.player.hasEffect(MobEffects.POISON) || host.player.hasEffect(SinModMobEffects.INSOMNIA));
 		assertTrue(host.player.hasEffect(SinModMobEffects.COMFORTABLE));
 		assertEquals(15, host.player.getFoodData().getFoodLevel());
-		assertEquals(61.5, vars.mood);
+		assertEquals(61.5, vars.mood, 0.1);
 	}
 
 	@Test
@@ -167,16 +178,19 @@ class ItemsAndBlocksTest {
 	}
 
 	@Test
-	void aSoulBringsBackAPlayerWithNoLives() {
+	void aSpectatorWithNoLivesWhoAttacksASoulIsRevivedOnce() {
 		vars.lives = 0;
 		host.player.setGameMode(GameType.SPECTATOR);
 		SoulWorldEntity soul = SinModEntities.SOUL_WORLD.get().spawn(level, new BlockPos(1, 64, 1), MobSpawnType.MOB_SUMMONED);
-		host.player.setCamera(soul);
+		host.player.attack(soul);
 		host.tick();
 		assertEquals(1, vars.lives);
 		assertTrue(soul.isRemoved() && host.player.hasEffect(SinModMobEffects.COMFORTABLE));
 		assertEquals(GameType.SURVIVAL, host.player.gameMode.getGameModeForPlayer());
 		assertTrue(host.player.getAdvancements().isDone(ResourceLocation.parse("sin:we_win_ease")));
+		vars.lives = 0;
+		host.tick();
+		assertEquals(0, vars.lives);
 	}
 
 	@Test

@@ -120,6 +120,15 @@ class PlayerConditionTest {
 	}
 
 	@Test
+	void leatherPullsTheBodyTowardNormalInAColdBiome() {
+		host.server.getCommands().performPrefixedCommand(host.player.createCommandSourceStack(), "/fillbiome ~-2 ~-2 ~-2 ~2 ~2 ~2 minecraft:snowy_plains");
+		host.player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Items.LEATHER_HELMET));
+		vars.temperature = 38;
+		host.tick();
+		assertEquals(37.999, vars.temperature, 1e-9);
+	}
+
+	@Test
 	void bleedingThatRunsOutResetsItsCounter() {
 		vars.bleeding_tick = 40;
 		host.player.addEffect(new MobEffectInstance(SinModMobEffects.BLEEDING, 2));

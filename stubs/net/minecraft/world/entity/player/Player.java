@@ -8,9 +8,13 @@ import java.util.UUID;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.tags.DamageTypeTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -27,6 +31,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 public class Player extends LivingEntity {
 	private final GameProfile gameProfile;
 	private final FoodData foodData = new FoodData();
+	private final Abilities abilities = new Abilities();
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
 	public AbstractContainerMenu containerMenu = inventoryMenu;
@@ -68,6 +73,25 @@ public class Player extends LivingEntity {
 		return foodData;
 	}
 
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	public boolean canEat(boolean canAlwaysEat) {
+		return abilities.invulnerable || canAlwaysEat || foodData.needsFood();
+	}
+
+	/**
+	 * An invulnerable (creative or spectator) player takes no damage but what bypasses
+	 * invulnerability.
+	 */
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (abilities.invulnerable && !source.is(DamageTypeTags.BYPASSES_INVULNERABILITY))
+			return false;
+		return super.hurt(source, amount);
+	}
+
 	public Inventory getInventory() {
 		return inventory;
 	}
@@ -79,6 +103,10 @@ public class Player extends LivingEntity {
 		InteractionResultHolder<ItemStack> result = getItemInHand(hand).getItem().use(level(), this, hand);
 		setItemInHand(hand, result.getObject());
 		return result;
+	}
+
+	public void attack(Entity target) {
+		target.hurt(new DamageSource(level().holderOrThrow(DamageTypes.PLAYER_ATTACK), this), (float) getAttribute(Attributes.ATTACK_DAMAGE).getValue());
 	}
 
 	public void openMenu(MenuProvider provider) {

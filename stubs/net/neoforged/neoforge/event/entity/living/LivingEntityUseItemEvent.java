@@ -17,8 +17,15 @@ public abstract class LivingEntityUseItemEvent extends LivingEvent {
 	}
 
 	public static class Finish extends LivingEntityUseItemEvent {
-		public Finish(LivingEntity entity, ItemStack item) {
+		private final ItemStack result;
+
+		public Finish(LivingEntity entity, ItemStack item, int duration, ItemStack result) {
 			super(entity, item);
+			this.result = result;
+		}
+
+		public ItemStack getResultStack() {
+			return result;
 		}
 	}
 }
