@@ -8,6 +8,7 @@ import java.util.UUID;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.tags.DamageTypeTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.MenuProvider;
@@ -30,6 +31,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 public class Player extends LivingEntity {
 	private final GameProfile gameProfile;
 	private final FoodData foodData = new FoodData();
+	private final Abilities abilities = new Abilities();
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
 	public AbstractContainerMenu containerMenu = inventoryMenu;
@@ -69,6 +71,25 @@ public class Player extends LivingEntity {
 
 	public FoodData getFoodData() {
 		return foodData;
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	public boolean canEat(boolean canAlwaysEat) {
+		return abilities.invulnerable || canAlwaysEat || foodData.needsFood();
+	}
+
+	/**
+	 * An invulnerable (creative or spectator) player takes no damage but what bypasses
+	 * invulnerability.
+	 */
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (abilities.invulnerable && !source.is(DamageTypeTags.BYPASSES_INVULNERABILITY))
+			return false;
+		return super.hurt(source, amount);
 	}
 
 	public Inventory getInventory() {
