@@ -135,6 +135,13 @@ class GameEventsTest {
 		assertTrue(host.player.getMainHandItem().isEmpty());
 		assertEquals(18, host.player.getFoodData().getFoodLevel());
 		assertEquals(51, vars.mood, 0.1);
+		host.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.ROTTEN_FLESH));
+		host.player.useItem(InteractionHand.MAIN_HAND);
+		for (int i = 0; i < 31; i++)
+			host.tick();
+		double before = vars.mood;
+		host.tick();
+		assertEquals(before - 1, vars.mood, 0.1);
 	}
 
 	@Test
