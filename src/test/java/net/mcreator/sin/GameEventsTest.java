@@ -141,7 +141,7 @@ class GameEventsTest {
 			host.tick();
 		double before = vars.mood;
 		host.tick();
-		assertEquals(before - 1, vars.mood, 0.1);
+		assertEquals(before - 2, vars.mood, 0.1);
 	}
 
 	@Test
