@@ -190,6 +190,10 @@ public class Entity {
 		return removed;
 	}
 
+	public boolean canBeSeenAsEnemy() {
+		return true;
+	}
+
 	public boolean isAlive() {
 		return !removed;
 	}

@@ -86,13 +86,16 @@ public class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Posts the incoming-damage event before anything is taken; death follows at 0 health.
+	 * Posts the incoming-damage event before anything is taken; absorption takes the damage before
+	 * health does, and death follows at 0 health.
 	 */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (isDeadOrDying() || NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount)).isCanceled())
 			return false;
-		setHealth(health - amount);
+		float absorbed = Math.min(amount, absorption);
+		setAbsorptionAmount(absorption - absorbed);
+		setHealth(health - (amount - absorbed));
 		if (isDeadOrDying())
 			die(source);
 		return true;

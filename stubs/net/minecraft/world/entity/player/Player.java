@@ -82,6 +82,14 @@ public class Player extends LivingEntity {
 	}
 
 	/**
+	 * Mobs do not take an invulnerable (creative or spectator) player for an enemy.
+	 */
+	@Override
+	public boolean canBeSeenAsEnemy() {
+		return !abilities.invulnerable;
+	}
+
+	/**
 	 * An invulnerable (creative or spectator) player takes no damage but what bypasses
 	 * invulnerability.
 	 */

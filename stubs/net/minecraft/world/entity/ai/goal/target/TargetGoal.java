@@ -26,7 +26,7 @@ public abstract class TargetGoal extends Goal {
 	 * The stand-in sees through everything, so mustSee changes nothing.
 	 */
 	protected boolean canTarget(LivingEntity target) {
-		return target != mob && !target.isRemoved() && !target.isDeadOrDying() && target.level() == mob.level() && mob.distanceTo(target) <= getFollowDistance();
+		return target != mob && target.canBeSeenAsEnemy() && !target.isRemoved() && !target.isDeadOrDying() && target.level() == mob.level() && mob.distanceTo(target) <= getFollowDistance();
 	}
 
 	protected double getFollowDistance() {
