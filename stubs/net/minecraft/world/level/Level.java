@@ -41,6 +41,8 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	// Read when the level class loads, so the vanilla biomes are registered before a command names one.
+	private static final ResourceKey<Biome> DEFAULT_BIOME = Biomes.PLAINS;
 	private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
@@ -67,7 +69,7 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public Holder<Biome> getBiome(BlockPos pos) {
 		Holder<Biome> biome = biomes.get(pos);
-		return biome != null ? biome : holderOrThrow(Biomes.PLAINS);
+		return biome != null ? biome : holderOrThrow(DEFAULT_BIOME);
 	}
 
 	/**
