@@ -255,6 +255,9 @@ public class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		// There is no powder snow here, so the frozen count thaws by two each tick.
+		if (!level().isClientSide() && !isDeadOrDying())
+			setTicksFrozen(Math.max(0, getTicksFrozen() - 2));
 		detectEquipmentUpdates();
 	}
 

@@ -10,6 +10,9 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.sin.init.SinModMobEffects;
 import net.mcreator.sin.network.SinModVariables;
 import net.mcreator.sin.procedures.CarelessCheckProcedure;
+import net.mcreator.sin.procedures.MoodProcedure2Procedure;
+import net.mcreator.sin.procedures.MoodProcedure3Procedure;
+import net.mcreator.sin.procedures.SleepingRestProcedure;
 import net.mcreator.sin.procedures.SleepingTextPickProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
@@ -107,9 +110,12 @@ class PlayerConditionTest {
 		host.tick();
 		assertTrue(host.player.getRemainingFireTicks() > 0);
 		assertEquals(20 - 1.75f, host.player.getHealth());
-		vars.temperature = 27;
-		host.tick();
-		assertEquals(1, host.player.getTicksFrozen());
+		for (int i = 0; i < 140; i++) {
+			vars.temperature = 27;
+			host.tick();
+		}
+		assertTrue(host.player.getTicksFrozen() >= 140);
+		assertTrue(host.player.getHealth() < 20 - 1.75f);
 	}
 
 	@Test
@@ -147,6 +153,57 @@ class PlayerConditionTest {
 			host.tick();
 		assertTrue(host.player.getHealth() < 20);
 		assertFalse(host.player.hasEffect(SinModMobEffects.INFESTED));
+	}
+
+	@Test
+	void infestationStepsDownOneLevelAtATime() {
+		RandomSource.seedAll(7);
+		host.player.addEffect(new MobEffectInstance(SinModMobEffects.INFESTED, 100000, 2));
+		for (int i = 0; i < 2000 && host.player.hasEffect(SinModMobEffects.INFESTED) && host.player.getEffect(SinModMobEffects.INFESTED).getAmplifier() == 2; i++) {
+			host.player.setHealth(20);
+			host.tick();
+		}
+		assertTrue(host.player.hasEffect(SinModMobEffects.INFESTED));
+		assertEquals(1, host.player.getEffect(SinModMobEffects.INFESTED).getAmplifier());
+	}
+
+	@Test
+	void strongerSadnessAndAngerLowerMoodFaster() {
+		vars.sanity = 50;
+		vars.mood = 60;
+		vars.sadness = 30;
+		MoodProcedure2Procedure.execute(host.player);
+		assertEquals(60 - 0.0049, vars.mood, 1e-9);
+		vars.mood = 15;
+		vars.sadness = 60;
+		MoodProcedure2Procedure.execute(host.player);
+		assertEquals(15 - 0.07, vars.mood, 1e-9);
+		vars.sadness = 0;
+		vars.mood = 60;
+		vars.anger = 30;
+		MoodProcedure2Procedure.execute(host.player);
+		assertEquals(60 - 0.01, vars.mood, 1e-9);
+		vars.mood = 10;
+		vars.anger = 60;
+		MoodProcedure2Procedure.execute(host.player);
+		assertEquals(10 - 0.065, vars.mood, 1e-9);
+	}
+
+	@Test
+	void aThunderstormFrightensAnExposedPlayer() {
+		host.server.getCommands().performPrefixedCommand(host.player.createCommandSourceStack(), "/weather thunder");
+		MoodProcedure3Procedure.execute(host.player.level(), host.player.getX(), host.player.getY(), host.player.getZ(), host.player);
+		assertEquals(200, vars.fear_cd);
+		assertEquals(0.013, vars.fear, 1e-9);
+	}
+
+	@Test
+	void sleepTakesNoWholeFoodPoint() {
+		for (String quality : new String[] {"nicest", "nice", "ok", "bad", "insomnia", "nightmare"}) {
+			vars.sleep = quality;
+			SleepingRestProcedure.execute(host.player);
+			assertEquals(20, host.player.getFoodData().getFoodLevel(), quality);
+		}
 	}
 
 	@Test

@@ -49,9 +49,9 @@ public class AttackedInSleepProcedure {
 				_vars.passed_out = false;
 				_vars.syncPlayerVariables(entity);
 			}
-			// Fear rises by 70 only while below 70; at 70 or above it is pinned to 100, e.g. 20
-			// becomes 90 but 75 becomes 100.
-			if ((entity.getData(SinModVariables.PLAYER_VARIABLES)).fear < 70) {
+			// Fear rises by 70 only while below 30; at 30 or above it is pinned to 100, e.g. 20
+			// becomes 90 but 45 becomes 100.
+			if ((entity.getData(SinModVariables.PLAYER_VARIABLES)).fear < 30) {
 				{
 					SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
 					_vars.fear = (entity.getData(SinModVariables.PLAYER_VARIABLES)).fear + 70;

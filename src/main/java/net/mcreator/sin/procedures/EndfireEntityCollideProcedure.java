@@ -11,9 +11,9 @@ public class EndfireEntityCollideProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Adds two frozen ticks on every collision call, so the freeze builds up while contact
-		// lasts.
-		entity.setTicksFrozen(entity.getTicksFrozen() + 2);
+		// Adds four frozen ticks on every collision call, two more than the game thaws each tick,
+		// so the freeze builds up while contact lasts.
+		entity.setTicksFrozen(entity.getTicksFrozen() + 4);
 		// holderOrThrow throws if the sin:hypothermia damage type is not registered; each hit
 		// deals 1 damage.
 		entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("sin:hypothermia")))), 1);

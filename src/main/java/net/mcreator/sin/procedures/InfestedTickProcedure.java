@@ -18,15 +18,15 @@ public class InfestedTickProcedure {
 		}
 		// About 1 tick in 206, the effect weakens by one level, or is removed outright at level 0.
 		if (Mth.nextInt(RandomSource.create(), 1, 206) == 1) {
-			// Re-adding at amplifier minus 1 with the current duration steps the level down, e.g.
-			// 2 becomes 1.
+			// Removing the effect and re-adding it at amplifier minus 1 with the current duration
+			// steps the level down, e.g. 2 becomes 1; a weaker re-add alone would not replace it.
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(SinModMobEffects.INFESTED) ? _livEnt.getEffect(SinModMobEffects.INFESTED).getAmplifier() : 0) * 1) >= 1) {
-				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(SinModMobEffects.INFESTED, (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(SinModMobEffects.INFESTED) ? _livEnt.getEffect(SinModMobEffects.INFESTED).getDuration() : 0), ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(SinModMobEffects.INFESTED) ? _livEnt.getEffect(SinModMobEffects.INFESTED).getAmplifier() : 0) - 1), false, false));
-			}
-			// This removal is unconditional and also runs after the re-add above, so any INFESTED
-			// effect is gone once this branch runs.
-			if (entity instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
+					MobEffectInstance _weaker = new MobEffectInstance(SinModMobEffects.INFESTED, (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(SinModMobEffects.INFESTED) ? _livEnt.getEffect(SinModMobEffects.INFESTED).getDuration() : 0), ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(SinModMobEffects.INFESTED) ? _livEnt.getEffect(SinModMobEffects.INFESTED).getAmplifier() : 0) - 1), false, false);
+					_entity.removeEffect(SinModMobEffects.INFESTED);
+					_entity.addEffect(_weaker);
+				}
+			} else if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(SinModMobEffects.INFESTED);
 		}
 	}

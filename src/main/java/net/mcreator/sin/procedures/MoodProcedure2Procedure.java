@@ -78,9 +78,9 @@ public class MoodProcedure2Procedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			// Only the first matching sadness band applies each tick, and each band lowers mood
-			// only above its own floor.
-			if (entity.getData(SinModVariables.PLAYER_VARIABLES).sadness > 0) {
+			// Only the sadness band that holds the value applies each tick, and each band lowers
+			// mood only above its own floor.
+			if (entity.getData(SinModVariables.PLAYER_VARIABLES).sadness > 0 && entity.getData(SinModVariables.PLAYER_VARIABLES).sadness <= 25) {
 				if (entity.getData(SinModVariables.PLAYER_VARIABLES).mood > 50) {
 					{
 						SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
@@ -88,7 +88,7 @@ public class MoodProcedure2Procedure {
 						_vars.syncPlayerVariables(entity);
 					}
 				}
-			} else if (entity.getData(SinModVariables.PLAYER_VARIABLES).sadness > 25) {
+			} else if (entity.getData(SinModVariables.PLAYER_VARIABLES).sadness > 25 && entity.getData(SinModVariables.PLAYER_VARIABLES).sadness <= 50) {
 				if (entity.getData(SinModVariables.PLAYER_VARIABLES).mood > 20) {
 					{
 						SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
@@ -104,7 +104,7 @@ public class MoodProcedure2Procedure {
 				}
 			}
 			// Anger follows the same banded pattern as sadness, with its own rates and floors.
-			if (entity.getData(SinModVariables.PLAYER_VARIABLES).anger > 0) {
+			if (entity.getData(SinModVariables.PLAYER_VARIABLES).anger > 0 && entity.getData(SinModVariables.PLAYER_VARIABLES).anger <= 25) {
 				if (entity.getData(SinModVariables.PLAYER_VARIABLES).mood > 50) {
 					{
 						SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
@@ -112,7 +112,7 @@ public class MoodProcedure2Procedure {
 						_vars.syncPlayerVariables(entity);
 					}
 				}
-			} else if (entity.getData(SinModVariables.PLAYER_VARIABLES).anger > 25) {
+			} else if (entity.getData(SinModVariables.PLAYER_VARIABLES).anger > 25 && entity.getData(SinModVariables.PLAYER_VARIABLES).anger <= 50) {
 				if (entity.getData(SinModVariables.PLAYER_VARIABLES).mood > 20) {
 					{
 						SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);

@@ -54,9 +54,9 @@ public class MoodProcedure3Procedure {
 				return false;
 			}
 		}.checkGamemode(entity)) && !(entity.getData(SinModVariables.PLAYER_VARIABLES).mood < 0)) {
-			// Rain is checked before thunder, so the thunder branch only runs while the level data
-			// reports no rain.
-			if (world.getLevelData().isRaining()) {
+			// The level data reports rain during thunder too, so the rain branch leaves storms to
+			// the thunder branch.
+			if (world.getLevelData().isRaining() && !world.getLevelData().isThundering()) {
 				if (entity.getData(SinModVariables.PLAYER_VARIABLES).mood > 35) {
 					{
 						SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);

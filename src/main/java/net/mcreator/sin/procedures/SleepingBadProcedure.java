@@ -40,11 +40,10 @@ public class SleepingBadProcedure {
 				_vars.mood_cooldown = (entity.getData(SinModVariables.PLAYER_VARIABLES)).mood_cooldown - 5.0;
 				_vars.syncPlayerVariables(entity);
 			}
-			// The int cast truncates, so food level drops by one per call: 20 becomes 19.999995,
-			// stored as 19; 0 stays 0.
+			// Rounded back to a whole level, the tiny food cut leaves the level as it was.
 			if (entity instanceof Player _player) {
 				_player.getFoodData().setFoodLevel(
-						(int) ((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) - 0.000005));
+						(int) Math.round((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) - 0.000005));
 			}
 			// Resting in a bed clears more deprivation per call than resting elsewhere: 60 against
 			// 40.

@@ -50,11 +50,10 @@ public class SleepingNiceProcedure {
 				_vars.mood_cooldown = (entity.getData(SinModVariables.PLAYER_VARIABLES)).mood_cooldown - 5.0;
 				_vars.syncPlayerVariables(entity);
 			}
-			// The int cast truncates, so food drops by one per call: 20 minus 0.000005 is stored
-			// as 19; 0 stays 0.
+			// Rounded back to a whole level, the tiny food cut leaves the level as it was.
 			if (entity instanceof Player _player) {
 				_player.getFoodData().setFoodLevel(
-						(int) ((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) - 0.000005));
+						(int) Math.round((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) - 0.000005));
 			}
 			// A bed clears 125 deprivation per call, other places 80; both are larger than the 60
 			// and 40 of bad sleep.

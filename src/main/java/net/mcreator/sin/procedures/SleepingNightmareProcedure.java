@@ -45,11 +45,9 @@ public class SleepingNightmareProcedure {
 				_vars.mood_cooldown = (entity.getData(SinModVariables.PLAYER_VARIABLES)).mood_cooldown - 5;
 				_vars.syncPlayerVariables(entity);
 			}
-			// The food cut is too small to matter. With level 20, (int)(20 - 0.000005) rounds
-			// toward zero to 19, so each call takes one whole point whenever the level is above
-			// zero. A level of 0 gives (int)(-0.000005) = 0.
+			// The food cut is too small to matter: rounded back to a whole level, 20 stays 20.
 			if (entity instanceof Player _player)
-				_player.getFoodData().setFoodLevel((int) ((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) - 0.000005));
+				_player.getFoodData().setFoodLevel((int) Math.round((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) - 0.000005));
 			// Nightmares add sleep deprivation either way. Sleeping in a bed adds less (33) than
 			// sleeping elsewhere (44).
 			if (((entity.getData(SinModVariables.PLAYER_VARIABLES)).bed).equals("bed")) {

@@ -49,10 +49,9 @@ public class SleepingOkProcedure {
 				_vars.mood_cooldown = (entity.getData(SinModVariables.PLAYER_VARIABLES)).mood_cooldown - 5;
 				_vars.syncPlayerVariables(entity);
 			}
-			// The same truncation as in the other sleep procedures applies here. Any level above
-			// zero drops by a whole point per call, for example 20 becomes 19.
+			// As in the other sleep procedures, the tiny food cut is rounded away.
 			if (entity instanceof Player _player)
-				_player.getFoodData().setFoodLevel((int) ((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) - 0.000005));
+				_player.getFoodData().setFoodLevel((int) Math.round((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) - 0.000005));
 			// The field bed must equal "bed" exactly. Any other value, including a different case,
 			// takes the smaller 70-point recovery.
 			if (((entity.getData(SinModVariables.PLAYER_VARIABLES)).bed).equals("bed")) {

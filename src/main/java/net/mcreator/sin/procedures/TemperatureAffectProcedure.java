@@ -40,9 +40,9 @@ public class TemperatureAffectProcedure {
 				entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("sin:hyperthermia")))), 1.75f);
 			}
 		} else if ((entity.getData(SinModVariables.PLAYER_VARIABLES)).temperature < 28) {
-			// Adds one frozen tick per player tick; the branch never lowers the count, so that is
-			// left to other code.
-			entity.setTicksFrozen(entity.getTicksFrozen() + 1);
+			// Adds three frozen ticks per player tick; out of powder snow the game thaws two each
+			// tick, so the count still rises by one.
+			entity.setTicksFrozen(entity.getTicksFrozen() + 3);
 			// Damage starts at 140 frozen ticks and then repeats every tick while the count stays
 			// at or above it.
 			if (entity.getTicksFrozen() >= 140) {
