@@ -35,7 +35,7 @@ public class DragonAttack1BuffProcedure {
 		SinMod.queueServerWork(60, () -> {
 			// This is 250 here, 50 in the Mini variant and 300 in the plain one. This is the
 			// cooldown value that sets each variant apart.
-			entity.getData(SinModVariables.PLAYER_VARIABLES).dragon_bolt_cd = (double) 250;
+			entity.getData(SinModVariables.PLAYER_VARIABLES).dragon_bolt_cd = 250;
 			entity.getData(SinModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			// The spot is sampled now, but the first strike lands only 20 ticks later. A target
 			// that keeps moving will have left it by then.

@@ -31,7 +31,7 @@ public class DragonAttack1MiniProcedure {
 		// Until this delay runs out, the cooldown is not yet set. A second trigger inside that
 		// window can queue another full sequence.
 		SinMod.queueServerWork(70, () -> {
-			entity.getData(SinModVariables.PLAYER_VARIABLES).dragon_bolt_cd = (double) 50;
+			entity.getData(SinModVariables.PLAYER_VARIABLES).dragon_bolt_cd = 50;
 			entity.getData(SinModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			entity.getData(SinModVariables.PLAYER_VARIABLES).dragon_playerx = entity.getX();
 			entity.getData(SinModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);

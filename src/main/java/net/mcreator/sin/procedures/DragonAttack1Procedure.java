@@ -32,7 +32,7 @@ public class DragonAttack1Procedure {
 		// The longest wind-up of the three variants. The cooldown only starts once it ends, so the
 		// attack can be repeated during the wind-up.
 		SinMod.queueServerWork(85, () -> {
-			entity.getData(SinModVariables.PLAYER_VARIABLES).dragon_bolt_cd = (double) 300;
+			entity.getData(SinModVariables.PLAYER_VARIABLES).dragon_bolt_cd = 300;
 			entity.getData(SinModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			entity.getData(SinModVariables.PLAYER_VARIABLES).dragon_playerx = entity.getX();
 			entity.getData(SinModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.sin.network.SinModVariables;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
@@ -52,8 +51,7 @@ public class EquipmentSpawnProcedure {
 				}
 				{
 					// Set after equipping so that later joins of the same entity skip this block.
-					CompoundTag _nbt = entity.getPersistentData();
-					_nbt.putBoolean("initialSpawn", true);
+					entity.getPersistentData().putBoolean("initialSpawn", true);
 				}
 			}
 		} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("sin:equipment2")))) {
@@ -68,8 +66,7 @@ public class EquipmentSpawnProcedure {
 				// The ranged weapon is handed out at every difficulty, unlike the armour tier.
 				WeaponRanged0Procedure.execute(world, entity);
 				{
-					CompoundTag _nbt = entity.getPersistentData();
-					_nbt.putBoolean("initialSpawn", true);
+					entity.getPersistentData().putBoolean("initialSpawn", true);
 				}
 			}
 		}
