@@ -14,7 +14,7 @@ public class InfestedTickProcedure {
 		// On about 1 tick in 35, health drops by 1 plus the INFESTED amplifier, e.g. amplifier 2
 		// removes 3 health.
 		if (Mth.nextInt(RandomSource.create(), 1, 35) == 1 && entity instanceof LivingEntity _entity) {
-			_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - (1 + ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(SinModMobEffects.INFESTED) ? _livEnt.getEffect(SinModMobEffects.INFESTED).getAmplifier() : 0) * 1))));
+			_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - (1 + ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(SinModMobEffects.INFESTED) ? _livEnt.getEffect(SinModMobEffects.INFESTED).getAmplifier() : 0) * 1)));
 		}
 		// About 1 tick in 206, the effect weakens by one level, or is removed outright at level 0.
 		if (Mth.nextInt(RandomSource.create(), 1, 206) == 1) {

@@ -6,10 +6,9 @@ import net.minecraft.world.level.LevelAccessor;
 public class KodazitIngotItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world) {
 		{
-			boolean _setval = true;
 			// This is a world-wide flag, not per player; once set it is only ever set to true
 			// here.
-			SinModVariables.MapVariables.get(world).kodazit_obtained = _setval;
+			SinModVariables.MapVariables.get(world).kodazit_obtained = true;
 			SinModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

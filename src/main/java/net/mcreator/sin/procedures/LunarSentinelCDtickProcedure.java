@@ -15,15 +15,15 @@ public class LunarSentinelCDtickProcedure {
 		// Each cooldown counts down by one per call and stops at zero, so it never goes negative.
 		if ((entity instanceof LunarSentinelEntity _datEntI ? _datEntI.getEntityData().get(LunarSentinelEntity.DATA_global_cd) : 0) > 0) {
 			if (entity instanceof LunarSentinelEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(LunarSentinelEntity.DATA_global_cd, (int) ((entity instanceof LunarSentinelEntity _datEntI ? _datEntI.getEntityData().get(LunarSentinelEntity.DATA_global_cd) : 0) - 1));
+				_datEntSetI.getEntityData().set(LunarSentinelEntity.DATA_global_cd, (entity instanceof LunarSentinelEntity _datEntI ? _datEntI.getEntityData().get(LunarSentinelEntity.DATA_global_cd) : 0) - 1);
 		}
 		if ((entity instanceof LunarSentinelEntity _datEntI ? _datEntI.getEntityData().get(LunarSentinelEntity.DATA_thor_cd) : 0) > 0) {
 			if (entity instanceof LunarSentinelEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(LunarSentinelEntity.DATA_thor_cd, (int) ((entity instanceof LunarSentinelEntity _datEntI ? _datEntI.getEntityData().get(LunarSentinelEntity.DATA_thor_cd) : 0) - 1));
+				_datEntSetI.getEntityData().set(LunarSentinelEntity.DATA_thor_cd, (entity instanceof LunarSentinelEntity _datEntI ? _datEntI.getEntityData().get(LunarSentinelEntity.DATA_thor_cd) : 0) - 1);
 		}
 		if ((entity instanceof LunarSentinelEntity _datEntI ? _datEntI.getEntityData().get(LunarSentinelEntity.DATA_thunderstorm_cd) : 0) > 0) {
 			if (entity instanceof LunarSentinelEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(LunarSentinelEntity.DATA_thunderstorm_cd, (int) ((entity instanceof LunarSentinelEntity _datEntI ? _datEntI.getEntityData().get(LunarSentinelEntity.DATA_thunderstorm_cd) : 0) - 1));
+				_datEntSetI.getEntityData().set(LunarSentinelEntity.DATA_thunderstorm_cd, (entity instanceof LunarSentinelEntity _datEntI ? _datEntI.getEntityData().get(LunarSentinelEntity.DATA_thunderstorm_cd) : 0) - 1);
 		}
 		// Copying the list keeps the loop stable if players join or leave while messages are sent.
 		for (Entity entityiterator : new ArrayList<>(world.players())) {

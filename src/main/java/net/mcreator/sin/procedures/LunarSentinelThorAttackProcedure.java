@@ -61,16 +61,16 @@ public class LunarSentinelThorAttackProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player) {
 					{
-						((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).lunar_x = entityiterator.getX();
-						((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entityiterator);
+						entityiterator.getData(SinModVariables.PLAYER_VARIABLES).lunar_x = entityiterator.getX();
+						entityiterator.getData(SinModVariables.PLAYER_VARIABLES).syncPlayerVariables(entityiterator);
 					}
 					{
-						((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).lunar_y = entityiterator.getY();
-						((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entityiterator);
+						entityiterator.getData(SinModVariables.PLAYER_VARIABLES).lunar_y = entityiterator.getY();
+						entityiterator.getData(SinModVariables.PLAYER_VARIABLES).syncPlayerVariables(entityiterator);
 					}
 					{
-						((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).lunar_z = entityiterator.getZ();
-						((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entityiterator);
+						entityiterator.getData(SinModVariables.PLAYER_VARIABLES).lunar_z = entityiterator.getZ();
+						entityiterator.getData(SinModVariables.PLAYER_VARIABLES).syncPlayerVariables(entityiterator);
 					}
 				}
 			}

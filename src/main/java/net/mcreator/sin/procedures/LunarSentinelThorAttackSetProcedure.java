@@ -8,14 +8,14 @@ public class LunarSentinelThorAttackSetProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LunarSentinelEntity _datEntSetI)
-			_datEntSetI.getEntityData().set(LunarSentinelEntity.DATA_thor_tick, (int) (160 + 1));
+			_datEntSetI.getEntityData().set(LunarSentinelEntity.DATA_thor_tick, 161);
 		if (entity instanceof LunarSentinelEntity _datEntSetI)
-			_datEntSetI.getEntityData().set(LunarSentinelEntity.DATA_thor_cd, (int) 1200);
+			_datEntSetI.getEntityData().set(LunarSentinelEntity.DATA_thor_cd, 1200);
 		if (entity instanceof LunarSentinelEntity _datEntSetI)
-			_datEntSetI.getEntityData().set(LunarSentinelEntity.DATA_global_cd, (int) 450);
-		if (entity instanceof LunarSentinelEntity _toSetAnim)
-			_toSetAnim.setAnimation("animation.lunar_sentinel.thor_summon");
-		if (entity instanceof LunarSentinelEntity _toSetTex)
-			_toSetTex.setTexture("lunar_sentinel");
+			_datEntSetI.getEntityData().set(LunarSentinelEntity.DATA_global_cd, 450);
+		if (entity instanceof LunarSentinelEntity animatable)
+			animatable.setAnimation("animation.lunar_sentinel.thor_summon");
+		if (entity instanceof LunarSentinelEntity animatable)
+			animatable.setTexture("lunar_sentinel");
 	}
 }

@@ -64,16 +64,16 @@ public class LunarSentinelThorBuffedProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player) {
 					{
-						((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).lunar_x = entityiterator.getX();
-						((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entityiterator);
+						entityiterator.getData(SinModVariables.PLAYER_VARIABLES).lunar_x = entityiterator.getX();
+						entityiterator.getData(SinModVariables.PLAYER_VARIABLES).syncPlayerVariables(entityiterator);
 					}
 					{
-						((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).lunar_y = entityiterator.getY();
-						((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entityiterator);
+						entityiterator.getData(SinModVariables.PLAYER_VARIABLES).lunar_y = entityiterator.getY();
+						entityiterator.getData(SinModVariables.PLAYER_VARIABLES).syncPlayerVariables(entityiterator);
 					}
 					{
-						((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).lunar_z = entityiterator.getZ();
-						((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entityiterator);
+						entityiterator.getData(SinModVariables.PLAYER_VARIABLES).lunar_z = entityiterator.getZ();
+						entityiterator.getData(SinModVariables.PLAYER_VARIABLES).syncPlayerVariables(entityiterator);
 					}
 				}
 			}
@@ -101,16 +101,16 @@ public class LunarSentinelThorBuffedProcedure {
 					// bolt aims where the player has moved to since then.
 					SinMod.queueServerWork(1, () -> {
 						{
-							((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).lunar_x = entityiterator.getX();
-							((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entityiterator);
+							entityiterator.getData(SinModVariables.PLAYER_VARIABLES).lunar_x = entityiterator.getX();
+							entityiterator.getData(SinModVariables.PLAYER_VARIABLES).syncPlayerVariables(entityiterator);
 						}
 						{
-							((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).lunar_y = entityiterator.getY();
-							((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entityiterator);
+							entityiterator.getData(SinModVariables.PLAYER_VARIABLES).lunar_y = entityiterator.getY();
+							entityiterator.getData(SinModVariables.PLAYER_VARIABLES).syncPlayerVariables(entityiterator);
 						}
 						{
-							((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).lunar_z = entityiterator.getZ();
-							((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entityiterator);
+							entityiterator.getData(SinModVariables.PLAYER_VARIABLES).lunar_z = entityiterator.getZ();
+							entityiterator.getData(SinModVariables.PLAYER_VARIABLES).syncPlayerVariables(entityiterator);
 						}
 					});
 					// Bolts at +20 and +40 ticks are shifted by -3 to 3 blocks in x and z,
@@ -127,16 +127,16 @@ public class LunarSentinelThorBuffedProcedure {
 					});
 					SinMod.queueServerWork(21, () -> {
 						{
-							((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).lunar_x = entityiterator.getX();
-							((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entityiterator);
+							entityiterator.getData(SinModVariables.PLAYER_VARIABLES).lunar_x = entityiterator.getX();
+							entityiterator.getData(SinModVariables.PLAYER_VARIABLES).syncPlayerVariables(entityiterator);
 						}
 						{
-							((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).lunar_y = entityiterator.getY();
-							((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entityiterator);
+							entityiterator.getData(SinModVariables.PLAYER_VARIABLES).lunar_y = entityiterator.getY();
+							entityiterator.getData(SinModVariables.PLAYER_VARIABLES).syncPlayerVariables(entityiterator);
 						}
 						{
-							((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).lunar_z = entityiterator.getZ();
-							((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entityiterator);
+							entityiterator.getData(SinModVariables.PLAYER_VARIABLES).lunar_z = entityiterator.getZ();
+							entityiterator.getData(SinModVariables.PLAYER_VARIABLES).syncPlayerVariables(entityiterator);
 						}
 					});
 					SinMod.queueServerWork(40, () -> {

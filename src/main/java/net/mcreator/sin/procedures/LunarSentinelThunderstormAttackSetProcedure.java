@@ -19,7 +19,7 @@ public class LunarSentinelThunderstormAttackSetProcedure {
 			_datEntSetI.getEntityData().set(LunarSentinelEntity.DATA_thunderstorm_cd, Mth.nextInt(RandomSource.create(), 150, 450));
 		if (entity instanceof LunarSentinelEntity _datEntSetI)
 			_datEntSetI.getEntityData().set(LunarSentinelEntity.DATA_global_cd, 200);
-		if (entity instanceof LunarSentinelEntity _datEntSetS)
-			_datEntSetS.setAnimation("animation.lunar_sentinel.thunderstorm");
+		if (entity instanceof LunarSentinelEntity animatable)
+			animatable.setAnimation("animation.lunar_sentinel.thunderstorm");
 	}
 }

@@ -30,7 +30,7 @@ public class LunarSentinelTickUpdateProcedure {
 		// Runs every tick, so the server time is pinned at 18000 and the weather kept at thunder
 		// for as long as the entity ticks.
 		if (world instanceof ServerLevel _level)
-			_level.setDayTime((long) 18000);
+			_level.setDayTime(18000);
 		if (world instanceof ServerLevel _level)
 			_level.getServer().getCommands().performPrefixedCommand(
 					new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(), "weather thunder");
@@ -93,18 +93,16 @@ public class LunarSentinelTickUpdateProcedure {
 			LunarSentinelWeakProcedure.execute(entity);
 		}
 		if ((entity instanceof LunarSentinelEntity _datEntI ? _datEntI.getEntityData().get(LunarSentinelEntity.DATA_thor_tick) : 0) <= 0) {
-			if (entity instanceof LunarSentinelEntity _mobTxBlc)
-				_mobTxBlc.setTexture("lunar_sentinel_no_thor");
+			if (entity instanceof LunarSentinelEntity animatable)
+				animatable.setTexture("lunar_sentinel_no_thor");
 		}
 		{
 			// Phase 2 starts at 125 health or less and is set again every tick after that, so the
 			// entity never returns to phase 1, even if healed.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1.0) <= 125) {
-				// 设置 phase = 2
 				if (entity instanceof LunarSentinelEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(LunarSentinelEntity.DATA_phase, 2);
 
-				// 设置 armor 基础值为 19.0（使用 hasAttribute/getAttribute 保护）
 				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ARMOR)) {
 					// This armor value is written every tick and replaces any value the weak
 					// procedure set, as long as health is at most 125.
@@ -114,8 +112,8 @@ public class LunarSentinelTickUpdateProcedure {
 		}
 		// The dead texture is set after the no-thor texture, so it takes priority when both apply.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 0) {
-			if (entity instanceof LunarSentinelEntity _mobTxZap)
-				_mobTxZap.setTexture("lunar_sentinel_dead");
+			if (entity instanceof LunarSentinelEntity animatable)
+				animatable.setTexture("lunar_sentinel_dead");
 		}
 	}
 }

@@ -18,8 +18,8 @@ public class LunarSentinelWeakProcedure {
 		// The animation starts only when the tick equals exactly 200, so weakness must begin at
 		// 200 for it to play.
 		if ((entity instanceof LunarSentinelEntity _datEntI ? _datEntI.getEntityData().get(LunarSentinelEntity.DATA_weak_tick) : 0) == 200) {
-			if (entity instanceof LunarSentinelEntity _datEntSetS)
-				_datEntSetS.setAnimation("animation.lunar_sentinel.weak");
+			if (entity instanceof LunarSentinelEntity animatable)
+				animatable.setAnimation("animation.lunar_sentinel.weak");
 		}
 		if ((entity instanceof LunarSentinelEntity _datEntI ? _datEntI.getEntityData().get(LunarSentinelEntity.DATA_weak_tick) : 0) > 0) {
 			if (entity instanceof LunarSentinelEntity _datEntSetI)
@@ -43,8 +43,8 @@ public class LunarSentinelWeakProcedure {
 				// Sets the current and previous rotations to the entity's own yaw and pitch, so
 				// body and head line up with its facing and the turn is not interpolated.
 				Entity _ent = entity;
-				_ent.setYRot((float) ((entity.getYRot())));
-				_ent.setXRot((float) (entity.getXRot()));
+				_ent.setYRot(entity.getYRot());
+				_ent.setXRot(entity.getXRot());
 				_ent.setYBodyRot(_ent.getYRot());
 				_ent.setYHeadRot(_ent.getYRot());
 				_ent.yRotO = _ent.getYRot();

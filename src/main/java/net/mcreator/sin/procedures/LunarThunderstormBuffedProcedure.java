@@ -58,16 +58,16 @@ public class LunarThunderstormBuffedProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player) {
 					{
-						((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).lunar_x = entityiterator.getX();
-						((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entityiterator);
+						entityiterator.getData(SinModVariables.PLAYER_VARIABLES).lunar_x = entityiterator.getX();
+						entityiterator.getData(SinModVariables.PLAYER_VARIABLES).syncPlayerVariables(entityiterator);
 					}
 					{
-						((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).lunar_y = entityiterator.getY();
-						((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entityiterator);
+						entityiterator.getData(SinModVariables.PLAYER_VARIABLES).lunar_y = entityiterator.getY();
+						entityiterator.getData(SinModVariables.PLAYER_VARIABLES).syncPlayerVariables(entityiterator);
 					}
 					{
-						((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).lunar_z = entityiterator.getZ();
-						((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entityiterator);
+						entityiterator.getData(SinModVariables.PLAYER_VARIABLES).lunar_z = entityiterator.getZ();
+						entityiterator.getData(SinModVariables.PLAYER_VARIABLES).syncPlayerVariables(entityiterator);
 					}
 				}
 			}
@@ -95,16 +95,16 @@ public class LunarThunderstormBuffedProcedure {
 					// bolt aims where the player has moved to since then.
 					SinMod.queueServerWork(1, () -> {
 						{
-							((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).lunar_x = entityiterator.getX();
-							((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entityiterator);
+							entityiterator.getData(SinModVariables.PLAYER_VARIABLES).lunar_x = entityiterator.getX();
+							entityiterator.getData(SinModVariables.PLAYER_VARIABLES).syncPlayerVariables(entityiterator);
 						}
 						{
-							((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).lunar_y = entityiterator.getY();
-							((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entityiterator);
+							entityiterator.getData(SinModVariables.PLAYER_VARIABLES).lunar_y = entityiterator.getY();
+							entityiterator.getData(SinModVariables.PLAYER_VARIABLES).syncPlayerVariables(entityiterator);
 						}
 						{
-							((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).lunar_z = entityiterator.getZ();
-							((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entityiterator);
+							entityiterator.getData(SinModVariables.PLAYER_VARIABLES).lunar_z = entityiterator.getZ();
+							entityiterator.getData(SinModVariables.PLAYER_VARIABLES).syncPlayerVariables(entityiterator);
 						}
 					});
 					// Bolts at +20 and +40 ticks are shifted by -3 to 3 blocks in x and z,
@@ -121,16 +121,16 @@ public class LunarThunderstormBuffedProcedure {
 					});
 					SinMod.queueServerWork(21, () -> {
 						{
-							((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).lunar_x = entityiterator.getX();
-							((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entityiterator);
+							entityiterator.getData(SinModVariables.PLAYER_VARIABLES).lunar_x = entityiterator.getX();
+							entityiterator.getData(SinModVariables.PLAYER_VARIABLES).syncPlayerVariables(entityiterator);
 						}
 						{
-							((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).lunar_y = entityiterator.getY();
-							((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entityiterator);
+							entityiterator.getData(SinModVariables.PLAYER_VARIABLES).lunar_y = entityiterator.getY();
+							entityiterator.getData(SinModVariables.PLAYER_VARIABLES).syncPlayerVariables(entityiterator);
 						}
 						{
-							((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).lunar_z = entityiterator.getZ();
-							((SinModVariables.PlayerVariables) entityiterator.getData(SinModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entityiterator);
+							entityiterator.getData(SinModVariables.PLAYER_VARIABLES).lunar_z = entityiterator.getZ();
+							entityiterator.getData(SinModVariables.PLAYER_VARIABLES).syncPlayerVariables(entityiterator);
 						}
 					});
 					SinMod.queueServerWork(40, () -> {

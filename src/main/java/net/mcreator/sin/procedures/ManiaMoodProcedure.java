@@ -14,16 +14,14 @@ public class ManiaMoodProcedure {
 		if (entity == null)
 			return;
 		{
-			String _setval = "mania";
-			((SinModVariables.PlayerVariables) entity.getData(SinModVariables.PLAYER_VARIABLES)).emotion = _setval;
-			((SinModVariables.PlayerVariables) entity.getData(SinModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+			entity.getData(SinModVariables.PLAYER_VARIABLES).emotion = "mania";
+			entity.getData(SinModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
 			// 1200 to 1800 ticks, inclusive; at 20 ticks per second that is one to one and a half
 			// minutes.
-			double _setval = (Mth.nextInt(RandomSource.create(), 1200, 1800));
-			((SinModVariables.PlayerVariables) entity.getData(SinModVariables.PLAYER_VARIABLES)).mood_cooldown = _setval;
-			((SinModVariables.PlayerVariables) entity.getData(SinModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+			entity.getData(SinModVariables.PLAYER_VARIABLES).mood_cooldown = Mth.nextInt(RandomSource.create(), 1200, 1800);
+			entity.getData(SinModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 	}
 }

@@ -9,7 +9,7 @@ public class MoodChangeAngryProcedure {
 			return;
 		// Does nothing unless the mood cooldown has fully run out.
 		if (entity.getData(SinModVariables.PLAYER_VARIABLES).mood_cooldown == 0) {
-			// Mood bands are half-open: (34,40], (34→28], (28,22], then 22 and below; higher mood
+			// Mood bands are half-open: (34,40], (28,34], (22,28], then 22 and below; higher mood
 			// gives milder anger.
 			if ((entity.getData(SinModVariables.PLAYER_VARIABLES).mood <= 40) && !(entity.getData(SinModVariables.PLAYER_VARIABLES).mood <= 34)) {
 				// Anger from 1 to 29 gives frustrated; zero or 30 and above falls back to
