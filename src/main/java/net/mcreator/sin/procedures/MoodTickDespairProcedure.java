@@ -50,7 +50,7 @@ public class MoodTickDespairProcedure {
 				if (entity instanceof LivingEntity _livingEntity18 && _livingEntity18.getAttributes().hasAttribute(Attributes.BLOCK_BREAK_SPEED))
 					_livingEntity18.getAttribute(Attributes.BLOCK_BREAK_SPEED).setBaseValue(0.5);
 			}
-			// Each band excludes its lower bound, so the bands 100-81, 80-51, 50-21 and 20 or
+			// Each band excludes its lower bound, so the bands (80,100], (50,80], (20,50] and 20 or
 			// below never overlap. Stamina above 100 matches no band and changes nothing.
 			if (entity.getData(SinModVariables.PLAYER_VARIABLES).stamina <= 80 && !(entity.getData(SinModVariables.PLAYER_VARIABLES).stamina <= 50)) {
 				if (entity.isSprinting()) {
@@ -79,7 +79,7 @@ public class MoodTickDespairProcedure {
 					_livingEntity32.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(1.0);
 				if (entity instanceof LivingEntity _livingEntity33 && _livingEntity33.getAttributes().hasAttribute(Attributes.ATTACK_SPEED))
 					_livingEntity33.getAttribute(Attributes.ATTACK_SPEED).setBaseValue(2.2);
-				// Block break speed is already zero at 50 to 21 stamina, one band earlier than for
+				// Block break speed is already zero for stamina in (20,50], one band earlier than for
 				// the other emotions.
 				if (entity instanceof LivingEntity _livingEntity34 && _livingEntity34.getAttributes().hasAttribute(Attributes.BLOCK_BREAK_SPEED))
 					_livingEntity34.getAttribute(Attributes.BLOCK_BREAK_SPEED).setBaseValue(0.0);

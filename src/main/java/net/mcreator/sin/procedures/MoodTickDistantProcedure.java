@@ -43,7 +43,7 @@ public class MoodTickDistantProcedure {
 					if (entity instanceof LivingEntity _livingEntity15 && _livingEntity15.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
 						_livingEntity15.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.08);
 				}
-				// Attack damage is 1.0 from 100 down to 21 stamina, then 0.0 below that.
+				// Attack damage is 1.0 for stamina in (20,100], then 0.0 below that.
 				if (entity instanceof LivingEntity _livingEntity16 && _livingEntity16.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 					_livingEntity16.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(1.0);
 				if (entity instanceof LivingEntity _livingEntity17 && _livingEntity17.getAttributes().hasAttribute(Attributes.ATTACK_SPEED))

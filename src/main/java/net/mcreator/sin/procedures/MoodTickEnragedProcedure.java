@@ -39,7 +39,7 @@ public class MoodTickEnragedProcedure {
 			return;
 		// Both moods share one table. Any other emotion leaves every attribute untouched.
 		if ((entity.getData(SinModVariables.PLAYER_VARIABLES)).emotion.equals("enraged") || (entity.getData(SinModVariables.PLAYER_VARIABLES)).emotion.equals("hysteria")) {
-			// Bands are half-open: (65,100], (65,30], (30,10], then <=10. A stamina of 65 falls in
+			// Bands are half-open: (65,100], (30,65], (10,30], then <=10. A stamina of 65 falls in
 			// the second band, not this one. Stamina above 100 matches no band and changes
 			// nothing.
 			if ((entity.getData(SinModVariables.PLAYER_VARIABLES)).stamina <= 100 && !((entity.getData(SinModVariables.PLAYER_VARIABLES)).stamina <= 65)) {
