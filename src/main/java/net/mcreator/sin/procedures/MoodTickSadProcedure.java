@@ -36,7 +36,7 @@ public class MoodTickSadProcedure {
 		// Only the exact string "sad" matches; the comparison is case-sensitive, and a null
 		// emotion would throw here.
 		if ((entity.getData(SinModVariables.PLAYER_VARIABLES)).emotion.equals("sad")) {
-			// The bands are half-open: (80,100], (80,50], (50,20] and at most 20, so exactly one
+			// The bands are half-open: (80,100], (50,80], (20,50] and at most 20, so exactly one
 			// applies for stamina up to 100. Stamina above 100 matches no band and leaves the
 			// attributes unchanged.
 			if ((entity.getData(SinModVariables.PLAYER_VARIABLES)).stamina <= (100) && !((entity.getData(SinModVariables.PLAYER_VARIABLES)).stamina <= (80))) {

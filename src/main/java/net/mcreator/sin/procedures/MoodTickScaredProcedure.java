@@ -35,7 +35,7 @@ public class MoodTickScaredProcedure {
 		// Only the exact, case-sensitive string "scared" matches, and a null emotion would throw
 		// here.
 		if ((entity.getData(SinModVariables.PLAYER_VARIABLES)).emotion.equals("scared")) {
-			// The stamina bands are (80,100], (80,50], (50,20] and at most 20, which are mutually
+			// The stamina bands are (80,100], (50,80], (20,50] and at most 20, which are mutually
 			// exclusive. Stamina above 100 matches no band and leaves the stats as they were.
 			if ((entity.getData(SinModVariables.PLAYER_VARIABLES)).stamina <= (100) && !((entity.getData(SinModVariables.PLAYER_VARIABLES)).stamina <= (80))) {
 				// In each band, sprinting chooses the faster value; at stamina 60 that is 0.115

@@ -35,7 +35,7 @@ public class MoodTickStressedProcedure {
 		// Only the exact, case-sensitive string "stressed" triggers this, and a null emotion would
 		// throw here.
 		if ((entity.getData(SinModVariables.PLAYER_VARIABLES)).emotion.equals("stressed")) {
-			// The bands are (80,100], (80,50], (50,20] and at most 20, so only one applies per
+			// The bands are (80,100], (50,80], (20,50] and at most 20, so only one applies per
 			// tick. Stamina above 100 applies none, and the previous values persist.
 			if ((entity.getData(SinModVariables.PLAYER_VARIABLES)).stamina <= (100) && !((entity.getData(SinModVariables.PLAYER_VARIABLES)).stamina <= (80))) {
 				// Sprinting picks the higher speed of the pair; at stamina 30 that is 0.09 against

@@ -19,7 +19,7 @@ public class NervousMoodProcedure {
 		{
 			SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
 			// Mth.nextInt is inclusive at both ends, so the cooldown lands in 600 to 1000.
-			_vars.mood_cooldown = (double) Mth.nextInt(RandomSource.create(), 600, 1000);
+			_vars.mood_cooldown = Mth.nextInt(RandomSource.create(), 600, 1000);
 			_vars.syncPlayerVariables(entity);
 		}
 	}

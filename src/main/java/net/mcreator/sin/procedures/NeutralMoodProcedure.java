@@ -18,7 +18,7 @@ public class NeutralMoodProcedure {
 		{
 			SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
 			// Inclusive range: a neutral mood lasts 400 to 800 before the next roll.
-			_vars.mood_cooldown = (double) Mth.nextInt(RandomSource.create(), 400, 800);
+			_vars.mood_cooldown = Mth.nextInt(RandomSource.create(), 400, 800);
 			_vars.syncPlayerVariables(entity);
 		}
 	}

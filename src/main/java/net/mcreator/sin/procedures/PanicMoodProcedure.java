@@ -17,7 +17,7 @@ public class PanicMoodProcedure {
 		{
 			SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
 			// Panic uses the same 600 to 1000 cooldown range as nervous.
-			_vars.mood_cooldown = (double) Mth.nextInt(RandomSource.create(), 600, 1000);
+			_vars.mood_cooldown = Mth.nextInt(RandomSource.create(), 600, 1000);
 			_vars.syncPlayerVariables(entity);
 		}
 	}

@@ -16,7 +16,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -65,7 +64,7 @@ public class PlayerPossessesSoulProcedure {
 				// The item activation animation is client-only and shows only when this runs in a
 				// client world.
 				if (world.isClientSide())
-					Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack((ItemLike) SinModItems.SOUL.get()));
+					Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack(SinModItems.SOUL.get()));
 				if (entity instanceof ServerPlayer _player) {
 					// Every remaining criterion of the advancement is awarded; a missing
 					// advancement is skipped.
