@@ -61,7 +61,7 @@ public class SanityProcedureProcedure {
 						return false;
 					}
 				}.checkGamemode(entity))
-				&& (!(entity instanceof LivingEntity _livAttGetVal2 && _livAttGetVal2.hasEffect(SinModMobEffects.COMFORTABLE)))) {
+				&& (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(SinModMobEffects.COMFORTABLE)))) {
 			// The branches are checked in order and only the first that matches applies. High
 			// sleep deprivation drains sanity, and the thresholds must stay in descending order to
 			// be reached.

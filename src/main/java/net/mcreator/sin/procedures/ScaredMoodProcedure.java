@@ -20,7 +20,7 @@ public class ScaredMoodProcedure {
 			SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
 			// Mth.nextInt is inclusive at both ends, so the cooldown is drawn from 600 to 1000; a
 			// fresh RandomSource is created on every call.
-			_vars.mood_cooldown = (double) Mth.nextInt(RandomSource.create(), 10 * 60, 9 * 100 + 100);
+			_vars.mood_cooldown = Mth.nextInt(RandomSource.create(), 600, 1000);
 			_vars.syncPlayerVariables(entity);
 		}
 	}

@@ -188,7 +188,7 @@ public class SkeletonUpgradeProcedure {
 							? ((LivingEntity) entity).getAttribute(_attribute)
 							: null;
 					if (_ai != null)
-						_ai.setBaseValue(55 + 5);
+						_ai.setBaseValue(60);
 				}
 				if (entity instanceof LivingEntity) {
 					Holder<Attribute> _attribute = Attributes.BURNING_TIME;
@@ -204,7 +204,7 @@ public class SkeletonUpgradeProcedure {
 							? ((LivingEntity) entity).getAttribute(_attribute)
 							: null;
 					if (_ai != null)
-						_ai.setBaseValue(2 + 2 + 1 + 1);
+						_ai.setBaseValue(6);
 				}
 				if (entity instanceof LivingEntity) {
 					Holder<Attribute> _attribute = Attributes.ARMOR;
@@ -212,7 +212,7 @@ public class SkeletonUpgradeProcedure {
 							? ((LivingEntity) entity).getAttribute(_attribute)
 							: null;
 					if (_ai != null)
-						_ai.setBaseValue(5 + 1);
+						_ai.setBaseValue(6);
 				}
 				if (entity instanceof LivingEntity) {
 					Holder<Attribute> _attribute = Attributes.MOVEMENT_SPEED;
@@ -236,7 +236,7 @@ public class SkeletonUpgradeProcedure {
 							? ((LivingEntity) entity).getAttribute(_attribute)
 							: null;
 					if (_ai != null)
-						_ai.setBaseValue(15 + 1);
+						_ai.setBaseValue(16);
 				}
 				// The value 75 matches the max health set above; change both together.
 				SinMod.queueServerWork(1, () -> {

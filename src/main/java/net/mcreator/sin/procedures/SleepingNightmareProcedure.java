@@ -16,32 +16,32 @@ public class SleepingNightmareProcedure {
 			{
 				// Each block reads the attachment, changes one field and syncs it. That means six
 				// or seven syncs per call, and each later block sees the earlier writes.
-				SinModVariables.PlayerVariables _vars = (SinModVariables.PlayerVariables) entity.getData(SinModVariables.PLAYER_VARIABLES);
+				SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
 				_vars.stamina = (entity.getData(SinModVariables.PLAYER_VARIABLES)).stamina + 0.01;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				SinModVariables.PlayerVariables _vars = (SinModVariables.PlayerVariables) entity.getData(SinModVariables.PLAYER_VARIABLES);
+				SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
 				_vars.mood = (entity.getData(SinModVariables.PLAYER_VARIABLES)).mood - 0.00206;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				SinModVariables.PlayerVariables _vars = (SinModVariables.PlayerVariables) entity.getData(SinModVariables.PLAYER_VARIABLES);
+				SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
 				_vars.sanity = (entity.getData(SinModVariables.PLAYER_VARIABLES)).sanity - 0.001;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				SinModVariables.PlayerVariables _vars = (SinModVariables.PlayerVariables) entity.getData(SinModVariables.PLAYER_VARIABLES);
+				SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
 				_vars.fear = (entity.getData(SinModVariables.PLAYER_VARIABLES)).fear + 0.05;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				SinModVariables.PlayerVariables _vars = (SinModVariables.PlayerVariables) entity.getData(SinModVariables.PLAYER_VARIABLES);
+				SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
 				_vars.sadness = (entity.getData(SinModVariables.PLAYER_VARIABLES)).sadness + 0.05;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				SinModVariables.PlayerVariables _vars = (SinModVariables.PlayerVariables) entity.getData(SinModVariables.PLAYER_VARIABLES);
+				SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
 				_vars.mood_cooldown = (entity.getData(SinModVariables.PLAYER_VARIABLES)).mood_cooldown - 5;
 				_vars.syncPlayerVariables(entity);
 			}
@@ -52,13 +52,13 @@ public class SleepingNightmareProcedure {
 			// sleeping elsewhere (44).
 			if (((entity.getData(SinModVariables.PLAYER_VARIABLES)).bed).equals("bed")) {
 				{
-					SinModVariables.PlayerVariables _vars = (SinModVariables.PlayerVariables) entity.getData(SinModVariables.PLAYER_VARIABLES);
+					SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
 					_vars.sleep_deprivation = (entity.getData(SinModVariables.PLAYER_VARIABLES)).sleep_deprivation + 33;
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
 				{
-					SinModVariables.PlayerVariables _vars = (SinModVariables.PlayerVariables) entity.getData(SinModVariables.PLAYER_VARIABLES);
+					SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
 					_vars.sleep_deprivation = (entity.getData(SinModVariables.PLAYER_VARIABLES)).sleep_deprivation + 44;
 					_vars.syncPlayerVariables(entity);
 				}

@@ -18,7 +18,7 @@ public class SleepingSpriteBedProcedure {
 			return;
 		if ((entity.getData(SinModVariables.PLAYER_VARIABLES)).mood <= 55 && !((entity.getData(SinModVariables.PLAYER_VARIABLES)).mood <= 40)) {
 			{
-				SinModVariables.PlayerVariables _vars = (SinModVariables.PlayerVariables) entity.getData(SinModVariables.PLAYER_VARIABLES);
+				SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
 				_vars.sleep = "ok";
 				_vars.syncPlayerVariables(entity);
 			}
@@ -27,13 +27,13 @@ public class SleepingSpriteBedProcedure {
 			// nice.
 			if ((entity.getData(SinModVariables.PLAYER_VARIABLES)).mood > 75 && Mth.nextInt(RandomSource.create(), 1, 33) == 1) {
 				{
-					SinModVariables.PlayerVariables _vars = (SinModVariables.PlayerVariables) entity.getData(SinModVariables.PLAYER_VARIABLES);
+					SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
 					_vars.sleep = "nicest";
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
 				{
-					SinModVariables.PlayerVariables _vars = (SinModVariables.PlayerVariables) entity.getData(SinModVariables.PLAYER_VARIABLES);
+					SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
 					_vars.sleep = "nice";
 					_vars.syncPlayerVariables(entity);
 				}
@@ -43,30 +43,30 @@ public class SleepingSpriteBedProcedure {
 			// fails and the entity has the INSOMNIA effect.
 			if (Mth.nextInt(RandomSource.create(), 1, 33) == 1) {
 				{
-					SinModVariables.PlayerVariables _vars = (SinModVariables.PlayerVariables) entity.getData(SinModVariables.PLAYER_VARIABLES);
+					SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
 					// Mth.nextInt includes both ends, so the value lies in the range 1 to 8.
 					_vars.nightmare_sleep = Mth.nextInt(RandomSource.create(), 1, 8);
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					SinModVariables.PlayerVariables _vars = (SinModVariables.PlayerVariables) entity.getData(SinModVariables.PLAYER_VARIABLES);
+					SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
 					_vars.sleep = "nightmare";
 					_vars.syncPlayerVariables(entity);
 				}
 			} else if (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(SinModMobEffects.INSOMNIA) : false) {
 				{
-					SinModVariables.PlayerVariables _vars = (SinModVariables.PlayerVariables) entity.getData(SinModVariables.PLAYER_VARIABLES);
+					SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
 					_vars.insomnia_sleep = Mth.nextInt(RandomSource.create(), 1, 2);
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					SinModVariables.PlayerVariables _vars = (SinModVariables.PlayerVariables) entity.getData(SinModVariables.PLAYER_VARIABLES);
+					SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
 					_vars.sleep = "insomnia";
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
 				{
-					SinModVariables.PlayerVariables _vars = (SinModVariables.PlayerVariables) entity.getData(SinModVariables.PLAYER_VARIABLES);
+					SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
 					_vars.sleep = "bad";
 					_vars.syncPlayerVariables(entity);
 				}

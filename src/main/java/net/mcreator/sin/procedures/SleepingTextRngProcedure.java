@@ -16,31 +16,31 @@ public class SleepingTextRngProcedure {
 			return;
 		if ((entity.getData(SinModVariables.PLAYER_VARIABLES)).sleep.equals("nicest") || (entity.getData(SinModVariables.PLAYER_VARIABLES)).sleep.equals("nice")) {
 			{
-				SinModVariables.PlayerVariables _vars = (SinModVariables.PlayerVariables) entity.getData(SinModVariables.PLAYER_VARIABLES);
+				SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
 				_vars.sleeping_text = Mth.nextInt(RandomSource.create(), 0, 15);
 				_vars.syncPlayerVariables(entity);
 			}
 		} else if ((entity.getData(SinModVariables.PLAYER_VARIABLES)).sleep.equals("ok")) {
 			{
-				SinModVariables.PlayerVariables _vars = (SinModVariables.PlayerVariables) entity.getData(SinModVariables.PLAYER_VARIABLES);
+				SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
 				_vars.sleeping_text = Mth.nextInt(RandomSource.create(), 16, 23);
 				_vars.syncPlayerVariables(entity);
 			}
 		} else if ((entity.getData(SinModVariables.PLAYER_VARIABLES)).sleep.equals("bad") || (entity.getData(SinModVariables.PLAYER_VARIABLES)).sleep.equals("insomnia")) {
 			{
-				SinModVariables.PlayerVariables _vars = (SinModVariables.PlayerVariables) entity.getData(SinModVariables.PLAYER_VARIABLES);
+				SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
 				_vars.sleeping_text = Mth.nextInt(RandomSource.create(), 24, 31);
 				_vars.syncPlayerVariables(entity);
 			}
 		} else if ((entity.getData(SinModVariables.PLAYER_VARIABLES)).sleep.equals("nightmare")) {
 			{
-				SinModVariables.PlayerVariables _vars = (SinModVariables.PlayerVariables) entity.getData(SinModVariables.PLAYER_VARIABLES);
+				SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
 				_vars.sleeping_text = Mth.nextInt(RandomSource.create(), 24, 31);
 				_vars.syncPlayerVariables(entity);
 			}
 		} else if ((entity.getData(SinModVariables.PLAYER_VARIABLES)).passed_out) {
 			{
-				SinModVariables.PlayerVariables _vars = (SinModVariables.PlayerVariables) entity.getData(SinModVariables.PLAYER_VARIABLES);
+				SinModVariables.PlayerVariables _vars = entity.getData(SinModVariables.PLAYER_VARIABLES);
 				_vars.sleeping_text = Mth.nextInt(RandomSource.create(), 32, 40);
 				_vars.syncPlayerVariables(entity);
 			}
