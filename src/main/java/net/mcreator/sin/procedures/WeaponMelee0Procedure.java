@@ -16,20 +16,20 @@ public class WeaponMelee0Procedure {
 		// Like the ranged weapons: a 1 in 4 chance of the sword, otherwise a 1 in 3 chance of the
 		// axe, and the held item stays in the other cases.
 		if (Mth.nextInt(RandomSource.create(), 1, 4) == 1) {
-			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstackstack = new ItemStack(Items.STONE_SWORD).copy();
-				_setstackstack.setCount(1);
-				_setstack.setItemInHand(InteractionHand.MAIN_HAND, _setstackstack);
-				if (_setstack instanceof Player _player)
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(Items.STONE_SWORD).copy();
+				_setstack.setCount(1);
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 		} else {
 			if (Mth.nextInt(RandomSource.create(), 1, 3) == 1) {
-				if (entity instanceof LivingEntity _setstack) {
-					ItemStack _setstackstack = new ItemStack(Items.STONE_AXE).copy();
-					_setstackstack.setCount(1);
-					_setstack.setItemInHand(InteractionHand.MAIN_HAND, _setstackstack);
-					if (_setstack instanceof Player _player)
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(Items.STONE_AXE).copy();
+					_setstack.setCount(1);
+					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
 			}
