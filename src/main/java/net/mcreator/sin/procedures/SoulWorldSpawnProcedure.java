@@ -13,7 +13,7 @@ public class SoulWorldSpawnProcedure {
 			if (entity instanceof SoulWorldEntity animatable)
 				animatable.setAnimation("animation.soul_sin.place");
 			if (entity instanceof SoulWorldEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(SoulWorldEntity.DATA_tick, (int) (1));
+				_datEntSetI.getEntityData().set(SoulWorldEntity.DATA_tick, 1);
 		}
 	}
 }

@@ -24,22 +24,22 @@ public class StalkerTickUpdateProcedure {
 			if (((entity instanceof Mob _mobGetTarget ? _mobGetTarget.getTarget() : null) != null
 					? entity.distanceTo(entity instanceof Mob _mobGetTarget ? _mobGetTarget.getTarget() : null)
 					: -1) <= 3) {
-				if (entity instanceof StalkerEntity _datEntSetBoo)
-					_datEntSetBoo.getEntityData().set(StalkerEntity.DATA_charging, (boolean) (true));
-			} else if ((entity instanceof StalkerEntity _datEntL ? _datEntL.getEntityData().get(StalkerEntity.DATA_charge) : 0) < 8) {
-				if (entity instanceof StalkerEntity _datEntSetBoo)
-					_datEntSetBoo.getEntityData().set(StalkerEntity.DATA_charging, (boolean) (false));
+				if (entity instanceof StalkerEntity _datEntSetL)
+					_datEntSetL.getEntityData().set(StalkerEntity.DATA_charging, true);
+			} else if ((entity instanceof StalkerEntity _datEntI ? _datEntI.getEntityData().get(StalkerEntity.DATA_charge) : 0) < 8) {
+				if (entity instanceof StalkerEntity _datEntSetL)
+					_datEntSetL.getEntityData().set(StalkerEntity.DATA_charging, false);
 			}
 		}
-		if (((entity instanceof StalkerEntity _datEntB0 ? _datEntB0.getEntityData().get(StalkerEntity.DATA_charging) : false) ? 1 : 0) == 1) {
+		if (entity instanceof StalkerEntity _datEntB0 ? _datEntB0.getEntityData().get(StalkerEntity.DATA_charging) : false) {
 			// Starts the charge animation only on the first tick, so it does not restart every
 			// tick.
-			if ((entity instanceof StalkerEntity _datEntL ? _datEntL.getEntityData().get(StalkerEntity.DATA_charge) : 0) == 0) {
+			if ((entity instanceof StalkerEntity _datEntI ? _datEntI.getEntityData().get(StalkerEntity.DATA_charge) : 0) == 0) {
 				if (entity instanceof StalkerEntity animatable)
 					animatable.setAnimation("animation.stalker.charge");
 			}
 			if (entity instanceof StalkerEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(StalkerEntity.DATA_charge, (int) ((entity instanceof StalkerEntity _datEntI ? _datEntI.getEntityData().get(StalkerEntity.DATA_charge) : 0) + 1));
+				_datEntSetI.getEntityData().set(StalkerEntity.DATA_charge, (entity instanceof StalkerEntity _datEntI ? _datEntI.getEntityData().get(StalkerEntity.DATA_charge) : 0) + 1);
 			// A slowness level of 11 for 10 ticks, renewed each tick, roots the stalker in place
 			// while it charges.
 			if (entity instanceof LivingEntity _entity)
@@ -48,15 +48,15 @@ public class StalkerTickUpdateProcedure {
 			// The charge lasts 15 ticks from start to explosion. Reset the flag and the counter
 			// first so the next charge starts clean.
 			if ((entity instanceof StalkerEntity _datEntI ? _datEntI.getEntityData().get(StalkerEntity.DATA_charge) : 0) == 15) {
-				if (entity instanceof StalkerEntity _datEntSetBoo)
-					_datEntSetBoo.getEntityData().set(StalkerEntity.DATA_charging, (boolean) (false));
+				if (entity instanceof StalkerEntity _datEntSetL)
+					_datEntSetL.getEntityData().set(StalkerEntity.DATA_charging, false);
 				if (entity instanceof StalkerEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(StalkerEntity.DATA_charge, (int) (0));
+					_datEntSetI.getEntityData().set(StalkerEntity.DATA_charge, 0);
 				// The explosion is centred on x, y, z and only runs on the server. MOB interaction
 				// follows the mob-griefing rule.
 				if (world instanceof Level _level)
 					if (!_level.isClientSide())
-						_level.explode(null, x, y, z, (float) 5, Level.ExplosionInteraction.MOB);
+						_level.explode(null, x, y, z, 5, Level.ExplosionInteraction.MOB);
 				// The first explosion only changes the texture and counts it. The second explosion
 				// discards the entity, so each stalker gets two blasts.
 				if ((entity instanceof StalkerEntity _datEntI ? _datEntI.getEntityData().get(StalkerEntity.DATA_explosion) : 0) == 0) {
@@ -64,7 +64,7 @@ public class StalkerTickUpdateProcedure {
 						animatable.setTexture("stalker");
 					if (entity instanceof StalkerEntity _datEntSetI)
 						_datEntSetI.getEntityData()
-								.set(StalkerEntity.DATA_explosion, (int) ((entity instanceof StalkerEntity _datEntI ? _datEntI.getEntityData().get(StalkerEntity.DATA_explosion) : 0) + 1));
+								.set(StalkerEntity.DATA_explosion, (entity instanceof StalkerEntity _datEntI ? _datEntI.getEntityData().get(StalkerEntity.DATA_explosion) : 0) + 1);
 				} else {
 					if (!entity.level().isClientSide())
 						entity.discard();
@@ -74,7 +74,7 @@ public class StalkerTickUpdateProcedure {
 			// When the stalker is not charging, clear the counter and the animation so a later
 			// charge begins at 0.
 			if (entity instanceof StalkerEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(StalkerEntity.DATA_charge, (int) (0));
+				_datEntSetI.getEntityData().set(StalkerEntity.DATA_charge, 0);
 			if (entity instanceof StalkerEntity animatable)
 				animatable.setAnimation("empty");
 		}

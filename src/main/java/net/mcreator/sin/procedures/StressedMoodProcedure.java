@@ -10,14 +10,12 @@ public class StressedMoodProcedure {
 		if (entity == null)
 			return;
 		{
-			String _setval = "stressed";
-			entity.getData(SinModVariables.PLAYER_VARIABLES).emotion = _setval;
+			entity.getData(SinModVariables.PLAYER_VARIABLES).emotion = "stressed";
 			entity.getData(SinModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
 			// Cooldown is drawn between 1200 and 2000; each field is synced right after it is set.
-			double _setval = Mth.nextInt(RandomSource.create(), 1200, 2000);
-			entity.getData(SinModVariables.PLAYER_VARIABLES).mood_cooldown = _setval;
+			entity.getData(SinModVariables.PLAYER_VARIABLES).mood_cooldown = Mth.nextInt(RandomSource.create(), 1200, 2000);
 			entity.getData(SinModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 	}

@@ -5,7 +5,6 @@ import net.mcreator.sin.init.SinModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class ThenderTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -19,7 +18,7 @@ public class ThenderTickUpdateProcedure {
 			// Fire is placed only where the block below can occlude, and flag 3 both updates
 			// neighbours and notifies clients.
 			if (world.getBlockState(BlockPos.containing(x, y - 1, z)).canOcclude()) {
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) SinModBlocks.ENDFIRE.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), SinModBlocks.ENDFIRE.get().defaultBlockState(), 3);
 			}
 		} else {
 			// Only the server removes the entity; the client copy is left to follow that removal.
@@ -29,12 +28,12 @@ public class ThenderTickUpdateProcedure {
 		// Flips between the two textures on each call to animate them; any other texture value is
 		// left unchanged.
 		if ((entity instanceof ThenderEntity _datEntS ? _datEntS.getTexture() : "null").equals("thender")) {
-			if (entity instanceof ThenderEntity _datEntSetS)
-				_datEntSetS.setTexture("thender1");
+			if (entity instanceof ThenderEntity animatable)
+				animatable.setTexture("thender1");
 		} else {
 			if ((entity instanceof ThenderEntity _datEntS ? _datEntS.getTexture() : "null").equals("thender1")) {
-				if (entity instanceof ThenderEntity _datEntSetS)
-					_datEntSetS.setTexture("thender");
+				if (entity instanceof ThenderEntity animatable)
+					animatable.setTexture("thender");
 			}
 		}
 	}

@@ -66,7 +66,7 @@ public class ZombieUpgradeProcedure {
 					// maximum is in effect.
 					SinMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity)
-							_entity.setHealth((float) 25);
+							_entity.setHealth(25);
 					});
 				} else {
 					if (SinModVariables.MapVariables.get(world).difficulty == 2) {
@@ -86,7 +86,7 @@ public class ZombieUpgradeProcedure {
 							_livEnt.getAttribute(Attributes.MAX_HEALTH).setBaseValue(50);
 						SinMod.queueServerWork(1, () -> {
 							if (entity instanceof LivingEntity _entity)
-								_entity.setHealth((float) 50);
+								_entity.setHealth(50);
 						});
 					} else {
 						// Difficulty 3 gives the highest values: follow range 60, reinforcement
@@ -108,7 +108,7 @@ public class ZombieUpgradeProcedure {
 								_livEnt.getAttribute(Attributes.MAX_HEALTH).setBaseValue(75);
 							SinMod.queueServerWork(1, () -> {
 								if (entity instanceof LivingEntity _entity)
-									_entity.setHealth((float) 75);
+									_entity.setHealth(75);
 							});
 						}
 					}
