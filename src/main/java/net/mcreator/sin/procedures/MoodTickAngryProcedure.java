@@ -116,7 +116,7 @@ public class MoodTickAngryProcedure {
 						_livingEntity.getAttribute(Attributes.BLOCK_BREAK_SPEED).setBaseValue(0.4);
 				}
 			}
-			// Everything at or below 17, zero and negatives included. Unlike the other moods,
+			// Everything at or below 17, zero and negatives included. Unlike most moods,
 			// damage and block break speed stay above zero here.
 			if ((entity.getData(SinModVariables.PLAYER_VARIABLES)).stamina <= 17) {
 				// This forces the player out of sprint, so the sprint check in the higher bands

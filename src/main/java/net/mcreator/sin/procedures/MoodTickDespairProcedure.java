@@ -80,7 +80,7 @@ public class MoodTickDespairProcedure {
 				if (entity instanceof LivingEntity _livingEntity33 && _livingEntity33.getAttributes().hasAttribute(Attributes.ATTACK_SPEED))
 					_livingEntity33.getAttribute(Attributes.ATTACK_SPEED).setBaseValue(2.2);
 				// Block break speed is already zero for stamina in (20,50], one band earlier than for
-				// the other emotions.
+				// most emotions.
 				if (entity instanceof LivingEntity _livingEntity34 && _livingEntity34.getAttributes().hasAttribute(Attributes.BLOCK_BREAK_SPEED))
 					_livingEntity34.getAttribute(Attributes.BLOCK_BREAK_SPEED).setBaseValue(0.0);
 			}

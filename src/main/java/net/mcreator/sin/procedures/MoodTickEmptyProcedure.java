@@ -54,7 +54,7 @@ public class MoodTickEmptyProcedure {
 				}
 				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 					_livEnt.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(1);
-				// Attack speed drops by 0.5 per tier: 4, 3.5, 3, 2. Keep that spacing if you
+				// Attack speed drops by 0.5 per tier, then 1.0: 4, 3.5, 3, 2. Keep that spacing if you
 				// change one value.
 				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_SPEED))
 					_livEnt.getAttribute(Attributes.ATTACK_SPEED).setBaseValue(4);

@@ -65,7 +65,7 @@ public class MoodTickFrustratedProcedure {
 					_entity.getAttribute(Attributes.BLOCK_BREAK_SPEED).setBaseValue(0.7);
 			}
 			// Covers 20 < stamina <= 50; attack speed falls 0.5 per band: 4.25, 3.75, 3.25, then
-			// 2.25 in the last band.
+			// 1.0 more to 2.25 in the last band.
 			if ((entity.getData(SinModVariables.PLAYER_VARIABLES)).stamina <= 50 && !((entity.getData(SinModVariables.PLAYER_VARIABLES)).stamina <= 20)) {
 				if ((entity.isSprinting())) {
 					if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
@@ -81,7 +81,7 @@ public class MoodTickFrustratedProcedure {
 				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.BLOCK_BREAK_SPEED))
 					_entity.getAttribute(Attributes.BLOCK_BREAK_SPEED).setBaseValue(0.4);
 			}
-			// Unlike the other moods, the lowest band here still leaves a little attack damage
+			// Unlike most moods, the lowest band here still leaves a little attack damage
 			// (0.5) and block break speed (0.1), and sprinting is still forced off before these
 			// are set.
 			if ((entity.getData(SinModVariables.PLAYER_VARIABLES)).stamina <= 20) {

@@ -12,7 +12,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
- * Registered on the game event bus, so each of the three mood classes sees every player tick. Each
+ * Registered on the game event bus, so each of the mood tick classes sees every player tick. Each
  * one acts only when the stored emotion matches its own string.
  */
 @EventBusSubscriber

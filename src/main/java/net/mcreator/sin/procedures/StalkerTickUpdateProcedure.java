@@ -40,7 +40,7 @@ public class StalkerTickUpdateProcedure {
 			}
 			if (entity instanceof StalkerEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(StalkerEntity.DATA_charge, (entity instanceof StalkerEntity _datEntI ? _datEntI.getEntityData().get(StalkerEntity.DATA_charge) : 0) + 1);
-			// A slowness level of 11 for 10 ticks, renewed each tick, roots the stalker in place
+			// Slowness at amplifier 11 for 10 ticks, renewed each tick, roots the stalker in place
 			// while it charges.
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.level().isClientSide())
