@@ -118,9 +118,10 @@ class GameEventsTest {
 		wolf.tame(host.player);
 		assertTrue(vars.mood >= 51 && vars.mood <= 53);
 		SinModVariables.PlayerVariables owner = host.server.respawn(host.player, false).getData(SinModVariables.PLAYER_VARIABLES);
+		double sadness = owner.sadness, sanity = owner.sanity;
 		wolf.hurt(attackBy(null), 1000);
-		assertTrue(owner.sadness >= 10 && owner.sadness <= 50);
-		assertTrue(owner.sanity <= 97);
+		assertTrue(owner.sadness - sadness >= 10 && owner.sadness - sadness <= 50);
+		assertTrue(sanity - owner.sanity >= 3 && sanity - owner.sanity <= 6);
 	}
 
 	@Test
