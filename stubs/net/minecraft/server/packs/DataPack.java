@@ -64,7 +64,7 @@ public class DataPack {
 		while (at < text.length() && ",}] \t\r\n".indexOf(text.charAt(at)) < 0)
 			at++;
 		String word = text.substring(start, at);
-		return word.equals("true") || word.equals("false") ? (Object) Boolean.valueOf(word) : word.equals("null") ? null : Double.valueOf(word);
+		return word.equals("true") || word.equals("false") ? Boolean.valueOf(word) : word.equals("null") ? null : Double.valueOf(word);
 	}
 
 	private char skip() {
