@@ -216,7 +216,7 @@ public class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Effects count down each tick; one that runs out posts the expired event and is gone.
+	 * The living entity keeps its body rotation.
 	 */
 	@Override
 	public void setYBodyRot(float yBodyRot) {
