@@ -105,9 +105,6 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	/**
-	 * The sky is seen when no block stands anywhere above the position.
-	 */
 	@Override
 	public RandomSource getRandom() {
 		return random;
@@ -149,6 +146,9 @@ public abstract class Level implements LevelAccessor {
 		NONE, BLOCK, MOB, TNT
 	}
 
+	/**
+	 * The sky is seen when no block stands anywhere above the position.
+	 */
 	@Override
 	public boolean canSeeSkyFromBelowWater(BlockPos pos) {
 		return blocks.keySet().stream().noneMatch(p -> p.getX() == pos.getX() && p.getZ() == pos.getZ() && p.getY() > pos.getY());
