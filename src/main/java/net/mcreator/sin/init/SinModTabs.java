@@ -289,9 +289,9 @@ public class SinModTabs {
 			tabData.accept(SinModItems.LUNAR_ARTIFACT.get());
 			tabData.accept(SinModItems.LUNAR_SHARD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			// Tools, transmitters, capsules and blast-furnace upgrades go here, while swords and
-			// armour go to Combat below. An item should appear in only one of these two branches
-			// unless it is meant to show in both tabs.
+			// Tools, transmitters, capsules, blast-furnace upgrades and the negative sword go here,
+			// while the other swords and armour go to Combat below. An item should appear in only
+			// one of these two branches unless it is meant to show in both tabs.
 			tabData.accept(SinModItems.BANDAGE.get());
 			tabData.accept(SinModItems.ICE_CUBES.get());
 			tabData.accept(SinModItems.THERMASTONES.get());
