@@ -215,9 +215,6 @@ public class LivingEntity extends Entity {
 		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	/**
-	 * The living entity keeps its body rotation.
-	 */
 	@Override
 	public void setYBodyRot(float yBodyRot) {
 		this.yBodyRot = yBodyRot;
@@ -236,6 +233,9 @@ public class LivingEntity extends Entity {
 			discard();
 	}
 
+	/**
+	 * Effects count down each tick; one that runs out posts the expired event and is gone.
+	 */
 	@Override
 	public void baseTick() {
 		super.baseTick();
