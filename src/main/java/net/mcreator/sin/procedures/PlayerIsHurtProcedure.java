@@ -37,7 +37,7 @@ public class PlayerIsHurtProcedure {
 			return;
 		// Only players in survival or adventure mode are affected; creative and spectator players,
 		// and a client player with no player-info entry, fall through with no change.
-		if ((entity instanceof Player || entity instanceof Player) && (new Object() {
+		if ((entity instanceof Player || entity instanceof ServerPlayer) && (new Object() {
 			public boolean checkGamemode(Entity entity) {
 				if (entity instanceof ServerPlayer _serverPlayer)
 					return _serverPlayer.gameMode.getGameModeForPlayer() == GameType.SURVIVAL;
